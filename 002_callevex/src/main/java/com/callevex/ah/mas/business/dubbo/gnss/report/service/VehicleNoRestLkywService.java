@@ -1,0 +1,32 @@
+package com.callevex.ah.mas.business.dubbo.gnss.report.service;
+
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.callevex.ah.mas.business.dubbo.gnss.report.entity.VehicleNoRestLkyw;
+
+import java.util.List;
+
+/**
+ * Paged query and export over VehicleNoRestLkyw records; export takes the same query object as the
+ * paged query plus an ids string selecting rows.
+ */
+public interface VehicleNoRestLkywService {
+
+    /**
+     * 查询车辆疲劳预警
+     *
+     * @param page 分页对象
+     * @param entity 查询对象
+     * @return 分页数据
+     */
+    Page<VehicleNoRestLkyw> pageData(Page<VehicleNoRestLkyw> page, VehicleNoRestLkyw entity);
+
+    /**
+     *  数据导出
+     * @param entity 查询对象
+     * @param ids 需要导出的数据的id
+     * @return 待导出的数据
+     */
+    List<VehicleNoRestLkyw> exports(VehicleNoRestLkyw entity, String ids);
+
+
+}

@@ -1,0 +1,41 @@
+package com.callevex.ah.mas.business.dubbo.jcgl.log.service;
+
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.callevex.ah.mas.business.dubbo.jcgl.log.entity.LogError;
+
+import java.util.List;
+
+/**
+ * 系统错误日志相关服务
+ *
+ */
+public interface LogErrorService {
+
+    /**
+     * 查询日志列表数据
+     *
+     * @param page 分页对象
+     * @param entity 查询对象
+     * @return 分页数据
+     */
+    Page<LogError> pageData(Page<LogError> page, LogError entity);
+
+    /**
+     * 导出日志列表数据
+     *
+     * @param entity 查询对象
+     * @param ids 需要导出的数据的id
+     * @return 需要导出的数据
+     */
+    List<LogError> export(LogError entity, String ids);
+
+    /**
+     * 查询详情
+     *
+     * @param id id
+     * @return 详情
+     */
+    LogError getEntityInfoById(String id);
+
+
+}

@@ -1,0 +1,7 @@
+package com.callevex.jt.xzzf.dubbo.zfry.zfry.service;
+
+/**
+ * Declares no operations yet.
+ */
+public interface ZfryZjlsService {
+}

@@ -1,0 +1,46 @@
+package com.callevex.jt.xzzf.dubbo.zfzbgl.base.service;
+
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.callevex.jt.xzzf.common.component.ComboboxVo;
+import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysUser;
+import com.callevex.jt.xzzf.dubbo.zfzbgl.base.entity.JtbzlxVo;
+
+import java.util.List;
+
+/**
+ * 交通违法_执法基础管理_交通标志类型 值集表Service接口
+ *
+ */
+public interface JtbzlxService {
+
+	/**
+	  Function: 分页查询
+	  Title: page
+	*/
+	Page<JtbzlxVo> page(Page<JtbzlxVo> page, JtbzlxVo dataParam, boolean extraCondition);
+
+	/**
+	  Function: 保存/修改
+	  Title: saveOrUpdate
+	*/
+	void saveOrUpdate(JtbzlxVo dataEntity, SysUser sysUser, boolean doCheckExist);
+
+	/**
+	  Function: 根据id获取实体
+	  Title: getEntityInfoById
+	*/
+	JtbzlxVo getEntityInfoById(String id);
+
+	/**
+	  Function: 逻辑删除：批量
+	  Title: deleteDataByIds
+	*/
+	void deleteDataByIds(String idListStr, SysUser sysUser);
+
+
+	/**
+	 * Function: 查询数据并封装成Combobox数据
+	 * <p> Title: queryEntityCombobox
+	 */
+	List<ComboboxVo> queryEntityCombobox(String searchValue);
+}

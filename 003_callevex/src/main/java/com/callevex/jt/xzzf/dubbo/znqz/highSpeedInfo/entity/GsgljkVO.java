@@ -1,0 +1,27 @@
+package com.callevex.jt.xzzf.dubbo.znqz.highSpeedInfo.entity;
+
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Row of table ZNQZ_J_GSGLJK; Lombok generates accessors, equals and hashCode over every field
+ * below.
+ */
+@Data
+@TableName("ZNQZ_J_GSGLJK")
+public class GsgljkVO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * MyBatis-Plus uses id as the primary key for by-id lookups and updates.
+     */
+    @TableId
+    private String id;
+    private String gsglmc;
+    private String gsglmc2;
+    private String jkmc;
+    private String deleteFlag;
+}
