@@ -1,6 +1,5 @@
 package com.callevex.jt.frame.plugins.log.mapper;
 
-import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.callevex.jt.frame.plugins.log.entity.ErrorLog;
 import com.callevex.jt.frame.plugins.log.entity.LoginLog;
@@ -11,7 +10,7 @@ import com.callevex.jt.frame.plugins.log.entity.OperateLog;
  * as its first argument, so the pagination plugin fills in the records and the total count of that
  * page object.
  */
-public interface LogMapper extends BaseMapper<String> {
+public interface LogMapper {
 
     /**
      * 操作日志写入
