@@ -2,7 +2,7 @@ package com.callevex.jt.xzzf.dubbo.fzbz.service;
 
 import com.callevex.jt.xzzf.common.component.EchartVo;
 import com.callevex.jt.xzzf.dubbo.fzbz.entity.FzbzhsdjmxVo;
-import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.callevex.jt.xzzf.dubbo.fzbz.service;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.callevex.jt.xzzf.dubbo.fzbz.entity.GrnddeVo;
-import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 import com.callevex.jt.xzzf.dubbo.zfry.zfry.entity.ZfryRyxxVo;
 
 import java.util.List;

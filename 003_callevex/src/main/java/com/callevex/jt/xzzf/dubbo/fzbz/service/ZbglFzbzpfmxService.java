@@ -1,7 +1,7 @@
 package com.callevex.jt.xzzf.dubbo.fzbz.service;
 
 import com.callevex.jt.xzzf.dubbo.fzbz.entity.ZbglFzbzpfmxVo;
-import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package com.callevex.jt.xzzf.dubbo.fzbz.service;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.callevex.jt.xzzf.dubbo.fzbz.entity.ZbglFzbzspLsVo;
 import com.callevex.jt.xzzf.dubbo.fzbz.entity.ZbglFzbzspVo;
-import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.callevex.jt.xzzf.common.component.EchartVo;
 import com.callevex.jt.xzzf.dubbo.fzbz.entity.ZbglFzbzspVo;
 import com.callevex.jt.xzzf.dubbo.fzbz.entity.ZbglFzbzsqVo;
-import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.callevex.jt.xzzf.dubbo.fzbz.service;
 
-import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 
 /**
  * 负责标准申请明细历史-评估表

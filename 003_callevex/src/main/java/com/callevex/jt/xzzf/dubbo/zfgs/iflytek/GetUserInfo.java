@@ -1,6 +1,6 @@
 package com.callevex.jt.xzzf.dubbo.zfgs.iflytek;
 
-import com.callevex.jt.xzzf.common.rest.Result;
+import com.callevex.jt.frame.swap.Result;
 
 public interface GetUserInfo {
     /**

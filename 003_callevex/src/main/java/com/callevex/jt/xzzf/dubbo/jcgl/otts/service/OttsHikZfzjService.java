@@ -2,7 +2,7 @@ package com.callevex.jt.xzzf.dubbo.jcgl.otts.service;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.callevex.jt.xzzf.dubbo.jcgl.otts.entity.OttsHikZfzj;
-import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 
 /**
  * Service contract for OttsHikZfzj records; the implementation is not part of this interface.

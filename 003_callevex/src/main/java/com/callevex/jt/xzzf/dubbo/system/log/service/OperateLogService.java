@@ -1,7 +1,7 @@
 package com.callevex.jt.xzzf.dubbo.system.log.service;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.xzzf.dubbo.system.log.entity.OperateLog;
+import com.callevex.jt.frame.plugins.log.entity.OperateLog;
 
 import java.util.List;
 

@@ -4,8 +4,8 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.callevex.jt.xzzf.common.component.AppMenuVo;
 import com.callevex.jt.xzzf.common.component.AuthMenuVo;
 import com.callevex.jt.xzzf.common.component.TreeDataVo;
-import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysMenu;
-import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysMenu;
+import com.callevex.jt.frame.model.entity.SysUser;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package com.callevex.jt.xzzf.dubbo.system.sys.service;
 
-import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 
 import java.util.List;
 

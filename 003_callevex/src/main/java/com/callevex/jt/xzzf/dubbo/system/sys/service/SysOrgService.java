@@ -1,10 +1,10 @@
 package com.callevex.jt.xzzf.dubbo.system.sys.service;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.xzzf.common.component.ComboboxVo;
+import com.callevex.jt.frame.component.entity.ComboboxVo;
 import com.callevex.jt.xzzf.common.component.TreeDataVo;
-import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysOrg;
-import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysUser;
+import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysOrg;
+import com.callevex.jt.frame.model.entity.SysUser;
 
 import java.util.List;
 

@@ -2,8 +2,8 @@ package com.callevex.jt.xzzf.dubbo.system.sys.service;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysDzqztp;
-import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysUser;
-import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysUserDzqz;
+import com.callevex.jt.frame.model.entity.SysUser;
+import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysUserDzqz;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package com.callevex.jt.xzzf.dubbo.system.sys.service;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.xzzf.common.component.ComboboxVo;
-import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysUser;
-import com.callevex.jt.xzzf.dubbo.zfry.bak.rygl.entity.ZfRyXxVO;
+import com.callevex.jt.frame.component.entity.ComboboxVo;
+import com.callevex.jt.frame.model.entity.SysUser;
+import com.callevex.jt.xzzf.dubbo.zfry.rygl.entity.ZfRyXxVO;
 import com.callevex.jt.xzzf.dubbo.zfry.zfry.entity.ZfryRyxxVo;
 
 import java.util.List;

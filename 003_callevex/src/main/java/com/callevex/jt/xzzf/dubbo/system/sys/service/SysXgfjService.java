@@ -1,8 +1,8 @@
 package com.callevex.jt.xzzf.dubbo.system.sys.service;
 
 import com.callevex.jt.xzzf.common.component.AttachmentVo;
-import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysUser;
-import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysXgfj;
+import com.callevex.jt.frame.model.entity.SysUser;
+import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysXgfj;
 
 import java.util.List;
 

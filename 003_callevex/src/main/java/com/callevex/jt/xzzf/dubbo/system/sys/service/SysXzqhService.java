@@ -1,7 +1,7 @@
 package com.callevex.jt.xzzf.dubbo.system.sys.service;
 
 import com.callevex.jt.xzzf.common.component.TreeDataVo;
-import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysXzqh;
+import com.callevex.jt.frame.model.entity.SysXzqh;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.callevex.jt.xzzf.dubbo.xtba.caseHandle.service;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.xzzf.common.component.ComboboxVo;
+import com.callevex.jt.frame.component.entity.ComboboxVo;
 import com.callevex.jt.xzzf.dubbo.xtba.caseHandle.entity.AjxxVO;
 import com.callevex.jt.xzzf.dubbo.xtba.caseHandle.entity.Ajyjxx;
 import com.callevex.jt.xzzf.dubbo.xtba.laws.entity.FxqdVO;

@@ -1,6 +1,6 @@
 package com.callevex.jt.xzzf.dubbo.xtba.document.service;
 
-import com.callevex.jt.xzzf.common.component.ComboboxVo;
+import com.callevex.jt.frame.component.entity.ComboboxVo;
 import com.callevex.rdc.document.service.vo.DocumentValueEntity;
 import com.callevex.rdc.document.service.vo.PageRequestParam;
 

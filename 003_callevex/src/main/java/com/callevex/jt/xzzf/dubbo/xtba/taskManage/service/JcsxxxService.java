@@ -1,7 +1,7 @@
 package com.callevex.jt.xzzf.dubbo.xtba.taskManage.service;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.xzzf.common.component.ComboboxVo;
+import com.callevex.jt.frame.component.entity.ComboboxVo;
 import com.callevex.jt.xzzf.dubbo.xtba.taskManage.entity.JcsxxxVO;
 
 import java.util.List;

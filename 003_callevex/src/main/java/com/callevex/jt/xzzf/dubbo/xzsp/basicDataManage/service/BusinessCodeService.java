@@ -1,8 +1,8 @@
 package com.callevex.jt.xzzf.dubbo.xzsp.basicDataManage.service;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.xzzf.common.rest.Result;
-import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysUser;
+import com.callevex.jt.frame.swap.Result;
+import com.callevex.jt.frame.model.entity.SysUser;
 import com.callevex.jt.xzzf.dubbo.xzsp.basicDataManage.entity.JYwbmVo;
 import com.callevex.jt.xzzf.dubbo.xzsp.basicDataManage.entity.JYwbmmxVo;
 

@@ -1,6 +1,6 @@
 package com.callevex.jt.xzzf.dubbo.xzsp.basicDataManage.service;
 
-import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 
 /**
  * Deregistration takes its operator and time as plain strings, and any failure surfaces as a

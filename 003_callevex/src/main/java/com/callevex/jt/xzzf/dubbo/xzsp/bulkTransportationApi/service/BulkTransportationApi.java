@@ -1,7 +1,7 @@
 package com.callevex.jt.xzzf.dubbo.xzsp.bulkTransportationApi.service;
 
 import com.callevex.jt.xzzf.common.exception.BusinessException;
-import com.callevex.jt.xzzf.common.rest.Result;
+import com.callevex.jt.frame.swap.Result;
 import com.callevex.jt.xzzf.dubbo.xzsp.bulkTransportationApi.entity.AreaRoadsVO;
 import com.callevex.jt.xzzf.dubbo.xzsp.bulkTransportationApi.entity.BusinessCodeVO;
 import com.callevex.jt.xzzf.dubbo.xzsp.bulkTransportationApi.entity.CommentVO;

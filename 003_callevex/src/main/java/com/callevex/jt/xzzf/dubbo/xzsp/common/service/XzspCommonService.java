@@ -1,6 +1,6 @@
 package com.callevex.jt.xzzf.dubbo.xzsp.common.service;
 
-import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 import com.callevex.jt.xzzf.dubbo.xzsp.common.entity.FjbVO;
 import com.callevex.jt.xzzf.dubbo.xzsp.xkbl.entity.FzclVo;
 import com.callevex.jt.xzzf.dubbo.xzsp.xkbl.entity.SqclVo;

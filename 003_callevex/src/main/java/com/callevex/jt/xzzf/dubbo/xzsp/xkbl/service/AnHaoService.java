@@ -1,6 +1,6 @@
 package com.callevex.jt.xzzf.dubbo.xzsp.xkbl.service;
 
-import com.callevex.jt.xzzf.dubbo.xzsp.xkbl.entity.AjahVO;
+import com.callevex.jt.xzzf.dubbo.xtba.caseHandle.entity.AjahVO;
 
 /**
  * Generates and recycles case numbers; implementations decide the format and uniqueness.

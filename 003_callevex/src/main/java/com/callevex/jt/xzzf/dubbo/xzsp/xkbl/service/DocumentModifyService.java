@@ -1,7 +1,7 @@
 package com.callevex.jt.xzzf.dubbo.xzsp.xkbl.service;
 
 import com.baomidou.mybatisplus.core.metadata.IPage;
-import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 import com.callevex.jt.xzzf.dubbo.xzsp.xkbl.entity.WsxgjlVo;
 import com.callevex.rdc.document.service.vo.DocumentValueHisEntity;
 import com.callevex.scrdc.frame.webframe.core.model.JsonResult;

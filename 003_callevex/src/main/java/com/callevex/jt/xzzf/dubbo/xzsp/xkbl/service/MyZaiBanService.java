@@ -1,7 +1,7 @@
 package com.callevex.jt.xzzf.dubbo.xzsp.xkbl.service;
 
 import com.baomidou.mybatisplus.core.metadata.IPage;
-import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 import com.callevex.jt.xzzf.dubbo.xzsp.xkbl.entity.DaiBanVO;
 import com.callevex.jt.xzzf.dubbo.xzsp.xkbl.entity.SqxxVo;
 import com.callevex.jt.xzzf.dubbo.xzsp.xkbl.entity.XzspJSpjlVO;

@@ -1,7 +1,7 @@
 package com.callevex.jt.xzzf.dubbo.xzsp.xkbl.service;
 
 import com.baomidou.mybatisplus.extension.service.IService;
-import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 import com.callevex.jt.xzzf.dubbo.xzsp.xkbl.entity.SqclyjVo;
 
 import java.util.List;

@@ -1,8 +1,8 @@
 package com.callevex.jt.xzzf.dubbo.zbgl.base.service;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.xzzf.common.component.ComboboxVo;
-import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysUser;
+import com.callevex.jt.frame.component.entity.ComboboxVo;
+import com.callevex.jt.frame.model.entity.SysUser;
 import com.callevex.jt.xzzf.dubbo.zbgl.base.entity.JtbzlxVo;
 
 import java.util.List;

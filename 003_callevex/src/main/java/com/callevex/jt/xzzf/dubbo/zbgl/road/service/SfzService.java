@@ -1,8 +1,8 @@
 package com.callevex.jt.xzzf.dubbo.zbgl.road.service;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.xzzf.common.excel.jxls.ExcelRowInfo;
-import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysUser;
+import com.callevex.jt.frame.plugins.jxls.ExcelRowInfo;
+import com.callevex.jt.frame.model.entity.SysUser;
 import com.callevex.jt.xzzf.dubbo.zbgl.api.entity.RoadLcVo;
 import com.callevex.jt.xzzf.dubbo.zbgl.road.entity.SfzVo;
 

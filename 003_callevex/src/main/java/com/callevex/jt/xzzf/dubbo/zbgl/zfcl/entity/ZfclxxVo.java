@@ -8,7 +8,7 @@ import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 import com.callevex.jt.xzzf.common.entity.BaseEntity;
-import com.callevex.jt.xzzf.common.util.BeanUtils;
+import com.callevex.jt.frame.utils.BeanUtils;
 
 import java.util.Date;
 
@@ -180,9 +180,7 @@ public class ZfclxxVo extends BaseEntity<String> {
             if (BeanUtils.isNotEmpty(nsdqrFilterTime[0])){
                 return DateUtil.parse(nsdqrFilterTime[0]+" 00:00:00");
             }
-            // Reached only when the first element is empty, so it concatenates the array reference
-            // itself, not a date string.
-            return DateUtil.parse(nsdqrFilterTime+" 00:00:00");
+            return null;
         }else {
             return null;
         }
@@ -200,9 +198,7 @@ public class ZfclxxVo extends BaseEntity<String> {
             if (BeanUtils.isNotEmpty(nsdqrFilterTime[nsdqrFilterTime.length-1])){
                 return DateUtil.parse(nsdqrFilterTime[nsdqrFilterTime.length-1]+" 23:59:59");
             }
-            // Reached only when the last element is empty, so it concatenates the array reference
-            // itself, not a date string.
-            return DateUtil.parse(nsdqrFilterTime+" 23:59:59");
+            return null;
         }
         else {
             return null;

@@ -1,6 +1,6 @@
 package com.callevex.jt.xzzf.dubbo.zbgl.zfcl.service;
 
-import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 import com.callevex.jt.xzzf.dubbo.zbgl.zfcl.entity.DcxxbVo;
 
 /**

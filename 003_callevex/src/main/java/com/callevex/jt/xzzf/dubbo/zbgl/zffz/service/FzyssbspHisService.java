@@ -1,6 +1,6 @@
 package com.callevex.jt.xzzf.dubbo.zbgl.zffz.service;
 
-import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 import com.callevex.jt.xzzf.dubbo.zbgl.zffz.entity.FzyssbspHisVo;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.callevex.jt.xzzf.dubbo.zbgl.zfzb.service;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 import com.callevex.jt.xzzf.dubbo.zbgl.zfzb.entity.ZbpfjghxxbVo;
 import com.callevex.jt.xzzf.dubbo.zbgl.zfzb.entity.ZfzbxxdjVo;
 

@@ -1,9 +1,9 @@
 package com.callevex.jt.xzzf.dubbo.zbgl.zfzb.service;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.xzzf.common.component.ComboboxVo;
-import com.callevex.jt.xzzf.common.rest.Result;
-import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysUser;
+import com.callevex.jt.frame.component.entity.ComboboxVo;
+import com.callevex.jt.frame.swap.Result;
+import com.callevex.jt.frame.model.entity.SysUser;
 import com.callevex.jt.xzzf.dubbo.zbgl.zfzb.entity.ZfzblbVo;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.callevex.jt.xzzf.dubbo.zfgs.zmhd.service;
 
-import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 import com.callevex.jt.xzzf.dubbo.zfgs.zmhd.entity.ZmhdVO;
 
 public interface XxzxService {

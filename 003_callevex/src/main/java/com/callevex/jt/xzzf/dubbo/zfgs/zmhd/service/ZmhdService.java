@@ -1,8 +1,8 @@
 package com.callevex.jt.xzzf.dubbo.zfgs.zmhd.service;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysUser;
-import com.callevex.jt.xzzf.dubbo.zfgs.zmhd.entity.ZmhdVo;
+import com.callevex.jt.frame.model.entity.SysUser;
+import com.callevex.jt.xzzf.dubbo.zfgs.zmhd.entity.ZmhdVO;
 
 import java.util.List;
 
@@ -20,21 +20,21 @@ public interface ZmhdService{
      * @param threepartLedgerVo
      * @return
      */
-    Page<ZmhdVo> page(Page<ZmhdVo> threepartLedgerPage, ZmhdVo threepartLedgerVo, String xzqhid, String distribute);
+    Page<ZmhdVO> page(Page<ZmhdVO> threepartLedgerPage, ZmhdVO threepartLedgerVo, String xzqhid, String distribute);
 
     /**
      * 保存或更新信息
      * @param threepartLedgerVo
      * @param isCreate
      */
-    void saveOrUpdate(ZmhdVo threepartLedgerVo, boolean isCreate, SysUser sysUser);
+    void saveOrUpdate(ZmhdVO threepartLedgerVo, boolean isCreate, SysUser sysUser);
 
     /**
      * 获取实体详情
      * @param id
      * @return
      */
-    ZmhdVo getEntityInfoById(String id, String zfdwdm);
+    ZmhdVO getEntityInfoById(String id, String zfdwdm);
 
 
     /**
@@ -86,8 +86,8 @@ public interface ZmhdService{
      * @param zmhdVo
      * @param sysUser
      */
-    void assign(String errorId, String clzt, ZmhdVo zmhdVo, SysUser sysUser);
-    List<ZmhdVo> clztSearch(String[] xzqhArr, String xzqhId, String[] nf);
+    void assign(String errorId, String clzt, ZmhdVO zmhdVo, SysUser sysUser);
+    List<ZmhdVO> clztSearch(String[] xzqhArr, String xzqhId, String[] nf);
 
     /**
      * Filters by region and organisation together, while getTotalCountByOrgId takes the

@@ -1,6 +1,6 @@
 package com.callevex.jt.xzzf.dubbo.zfry.common.entity;
 
-import com.callevex.jt.xzzf.common.util.BeanUtils;
+import com.callevex.jt.frame.utils.BeanUtils;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -14,9 +14,7 @@ public class SjUtilVO implements Serializable, Comparable<SjUtilVO> {
 	/**按序号排序，序号为空时视为相等*/
 	@Override
 	public int compareTo(SjUtilVO o) {
-		// Only this XH is checked; a null or non-numeric XH on the other object, or a non-numeric
-		// one here, throws from parseInt.
-		if(BeanUtils.isNotEmpty(this.getXH())){
+		if(BeanUtils.isNotEmpty(this.getXH()) && BeanUtils.isNotEmpty(o.getXH())){
 			if(Integer.parseInt(this.getXH())>Integer.parseInt(o.getXH())){
 				return 1;
 			}else if(Integer.parseInt(this.getXH())<Integer.parseInt(o.getXH())){

@@ -1,6 +1,6 @@
 package com.callevex.jt.xzzf.dubbo.zfry.common.service;
 
-import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 import com.callevex.jt.xzzf.dubbo.zfry.common.entity.SyDataInfoVO;
 import com.callevex.jt.xzzf.dubbo.zfry.common.entity.SyKsUtilVO;
 import com.callevex.jt.xzzf.dubbo.zfry.common.entity.SyZjInfoVO;

@@ -3,7 +3,7 @@ package com.callevex.jt.xzzf.dubbo.zfry.ksgl.entity;
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
-import com.callevex.jt.xzzf.common.component.ComboboxVo;
+import com.callevex.jt.frame.component.entity.ComboboxVo;
 import com.callevex.jt.xzzf.common.entity.BaseEntity;
 import lombok.Data;
 import lombok.EqualsAndHashCode;

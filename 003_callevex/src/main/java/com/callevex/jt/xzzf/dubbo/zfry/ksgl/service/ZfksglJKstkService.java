@@ -1,7 +1,7 @@
 package com.callevex.jt.xzzf.dubbo.zfry.ksgl.service;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 import com.callevex.jt.xzzf.dubbo.zfry.ksgl.entity.KsTkVO;
 
 import java.util.Map;

@@ -3,7 +3,7 @@ package com.callevex.jt.xzzf.dubbo.zfry.ksgl.service;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysDic;
 import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysOrg;
-import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 import com.callevex.jt.xzzf.dubbo.zfry.ksgl.entity.KsRyGlVO;
 import com.callevex.jt.xzzf.dubbo.zfry.ksgl.entity.KsXxVO;
 import com.callevex.jt.xzzf.dubbo.zfry.ksgl.entity.SyKsInfoVO;

@@ -1,7 +1,7 @@
 package com.callevex.jt.xzzf.dubbo.zfry.rygl.service;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.xzzf.common.rest.Result;
+import com.callevex.jt.frame.swap.Result;
 import com.callevex.jt.xzzf.dubbo.zfry.rygl.entity.RyzrzjxxVO;
 import com.callevex.jt.xzzf.dubbo.zfry.rygl.entity.ZfRyXxVO;
 

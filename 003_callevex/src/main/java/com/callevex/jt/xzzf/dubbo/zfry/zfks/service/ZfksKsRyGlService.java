@@ -1,7 +1,7 @@
 package com.callevex.jt.xzzf.dubbo.zfry.zfks.service;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 import com.callevex.jt.xzzf.dubbo.zfry.zfks.entity.ZfksKsRyGlVo;
 import com.callevex.jt.xzzf.dubbo.zfry.zfks.entity.ZfksKsxxVo;
 

@@ -1,6 +1,6 @@
 package com.callevex.jt.xzzf.dubbo.zfry.zfks.service;
 
-import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 import com.callevex.jt.xzzf.dubbo.zfry.component.zfks.entity.tklx.TklxStlxVo;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.callevex.jt.xzzf.common.component.ComboboxCascaderVo;
 import com.callevex.jt.xzzf.common.component.ComboboxGroupVo;
 import com.callevex.jt.xzzf.common.component.TreeDataVo;
-import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 import com.callevex.jt.xzzf.dubbo.zfry.zfry.entity.ZfryGwdjdmVo;
 
 import java.util.List;

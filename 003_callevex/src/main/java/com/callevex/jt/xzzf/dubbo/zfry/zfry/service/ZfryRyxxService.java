@@ -1,9 +1,9 @@
 package com.callevex.jt.xzzf.dubbo.zfry.zfry.service;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.xzzf.common.component.ComboboxVo;
-import com.callevex.jt.xzzf.common.excel.jxls.ExcelRowInfo;
-import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysUser;
+import com.callevex.jt.frame.component.entity.ComboboxVo;
+import com.callevex.jt.frame.plugins.jxls.ExcelRowInfo;
+import com.callevex.jt.frame.model.entity.SysUser;
 import com.callevex.jt.xzzf.dubbo.zfry.zfry.entity.ZfryRyxxVo;
 import com.callevex.jt.xzzf.dubbo.zfry.zfzj.entity.ZfzjZfzjxxVo;
 

@@ -2,7 +2,7 @@ package com.callevex.jt.xzzf.dubbo.zfry.zjgl.service;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.callevex.jt.xzzf.common.component.TreeDataVo;
-import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 import com.callevex.jt.xzzf.dubbo.zfry.zjgl.entity.ZfHdXxVO;
 import com.callevex.jt.xzzf.dubbo.zfry.zjgl.entity.ZfHxXVO;
 import com.callevex.jt.xzzf.dubbo.zfry.zjgl.entity.ZfZjXxVO;

@@ -1,9 +1,9 @@
 package com.callevex.jt.xzzf.dubbo.zfry.zjgl.service;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.xzzf.common.rest.Result;
+import com.callevex.jt.frame.swap.Result;
 import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysOrg;
-import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 import com.callevex.jt.xzzf.dubbo.zfry.zjgl.entity.ZfZjXxVO;
 import com.callevex.jt.xzzf.dubbo.zfry.zjgl.entity.ZjNsXxVO;
 import com.callevex.jt.xzzf.dubbo.zfry.zjgl.entity.ZjNsczjlVO;

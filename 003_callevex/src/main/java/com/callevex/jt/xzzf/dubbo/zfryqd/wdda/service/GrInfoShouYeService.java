@@ -1,7 +1,7 @@
 package com.callevex.jt.xzzf.dubbo.zfryqd.wdda.service;
 
-import com.callevex.jt.xzzf.common.component.ComboboxVo;
-import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysUser;
+import com.callevex.jt.frame.component.entity.ComboboxVo;
+import com.callevex.jt.frame.model.entity.SysUser;
 import com.callevex.jt.xzzf.dubbo.zfry.common.entity.GrSyBjQkVO;
 import com.callevex.jt.xzzf.dubbo.zfry.common.entity.GrSyDkSVO;
 import com.callevex.jt.xzzf.dubbo.zfryqd.wdda.entity.GrBaseInfoVO;

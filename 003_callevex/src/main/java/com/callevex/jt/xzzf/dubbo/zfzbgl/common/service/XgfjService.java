@@ -1,7 +1,7 @@
 package com.callevex.jt.xzzf.dubbo.zfzbgl.common.service;
 
 import com.callevex.jt.xzzf.common.component.AttachmentVo;
-import com.callevex.jt.xzzf.dubbo.system.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 
 import java.util.List;
 
