@@ -3,15 +3,16 @@ package com.callevex.jt.xzzf.frame.shiro;
 import com.callevex.jt.xzzf.common.config.XzzfProperties;
 import com.callevex.jt.xzzf.common.entity.LoginUser;
 import com.callevex.jt.xzzf.common.log.AsyncLog;
-import com.callevex.jt.xzzf.common.log.factory.LogRunableFactory;
-import com.callevex.jt.xzzf.common.util.IPUtil;
-import com.callevex.jt.xzzf.common.util.UserAgentUtil;
+import com.callevex.jt.frame.plugins.log.factory.LogRunnableFactory;
+import com.callevex.jt.frame.utils.IpUtil;
+import com.callevex.jt.frame.utils.UserAgentUtil;
 import com.callevex.jt.xzzf.system.entity.SysMenu;
-import com.callevex.jt.xzzf.system.entity.SysRole;
+import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysRole;
 import com.callevex.jt.xzzf.system.service.LoginUserService;
 import com.callevex.jt.xzzf.system.service.SysMenuService;
 import com.callevex.jt.xzzf.system.service.SysRoleService;
-import com.callevex.jt.xzzf.system.service.SysUserService;
+import com.callevex.jt.xzzf.system.service.UserService;
+import com.callevex.scrdc.frame.webframe.core.config.shiro.ShiroCasProperties;
 import com.callevex.scrdc.frame.webframe.core.exception.LoginException;
 
 import java.util.List;
@@ -50,9 +51,11 @@ public class CasShiroRealm extends CasRealm {
 
 
     @Resource
-    private SysUserService sysUserService;
+    private UserService sysUserService;
     @Resource
     private XzzfProperties xzzfProperties;
+    @Resource
+    private ShiroCasProperties shiroCasProperties;
     @Resource
     private LoginUserService loginUserService;
     @Resource
@@ -70,10 +73,10 @@ public class CasShiroRealm extends CasRealm {
         LOG.info("配置基本属性");
         // Every authenticated CAS user gets ROLE_USER on top of roles loaded from the database.
         setDefaultRoles("ROLE_USER");
-        setCasServerUrlPrefix(xzzfProperties.getCasServerUrl());
+        setCasServerUrlPrefix(shiroCasProperties.getCasServerUrl());
         // The service URL must match the one the CAS server issued the ticket for, or validation
         // fails; getService() must end with a slash so "toIndex" is appended as a path segment.
-        setCasService(xzzfProperties.getService() + "toIndex");
+        setCasService(shiroCasProperties.getService() + "toIndex");
     }
 
     /**
@@ -87,7 +90,7 @@ public class CasShiroRealm extends CasRealm {
         SimpleAuthorizationInfo authorizationInfo = new SimpleAuthorizationInfo();
         //查询用户角色权限
         List<SysRole> roles = sysRoleService.queryUserRoleRelByUserId(loginUser.getLoginUserId());
-        // Roles are checked by role code here, while the login principal stores role ids instead.
+        // Roles are checked by role code, the same codes the login principal stores.
         authorizationInfo.setRoles(roles.stream().map(SysRole::getRoleCode).collect(Collectors.toSet()));
         //查询用户菜单权限
         List<SysMenu> menus = sysMenuService.queryUserMenuByUserId(loginUser.getLoginUserId());
@@ -153,7 +156,7 @@ public class CasShiroRealm extends CasRealm {
             }
             //加载用户角色
             List<SysRole> roles = sysRoleService.queryUserRoleRelByUserId(loginUser.getLoginUserId());
-            loginUser.setRoles(roles.stream().map(SysRole::getRoleId).collect(Collectors.toList()));
+            loginUser.setRoles(roles.stream().map(SysRole::getRoleCode).collect(Collectors.toList()));
             //加载用户权限
             List<SysMenu> menus = sysMenuService.queryUserMenuByUserId(loginUser.getLoginUserId());
             loginUser.setPermissions(menus.stream().map(SysMenu::getMenuCode).collect(Collectors.toList()));
@@ -165,9 +168,10 @@ public class CasShiroRealm extends CasRealm {
 
             if (xzzfProperties.isLogEnable()) {
                 //保存登录日志
-                AsyncLog.getInstance().executeLog(LogRunableFactory.loginLog(
-                        loginUser.getLoginUserId(), userName, IPUtil.getIpAddress(),
-                        "brower：" + UserAgentUtil.getBrower().getName() + "  version：" + UserAgentUtil.getUserAgent().getVersion()));
+                AsyncLog.getInstance().executeLog(LogRunnableFactory.loginLog(
+                        loginUser.getLoginUserId(), userName, IpUtil.getRemoteAddr(),
+                        "brower：" + UserAgentUtil.getBrowser().getName() + "  version：" + UserAgentUtil.getUserAgent().getVersion(),
+                        xzzfProperties.getSubSysKey()));
             }
             // The ticket is the credential, matched against CasToken credentials by the realm's
             // matcher.

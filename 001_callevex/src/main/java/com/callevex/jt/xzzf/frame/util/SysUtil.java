@@ -2,7 +2,8 @@ package com.callevex.jt.xzzf.frame.util;
 
 import cn.hutool.core.util.ObjectUtil;
 
-import com.callevex.jt.xzzf.system.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
+import com.callevex.jt.frame.spring.SpringContextHolder;
 import com.callevex.jt.xzzf.system.mapper.SysUserMapper;
 import com.callevex.scrdc.frame.webframe.core.config.shiro.ShiroKit;
 import com.callevex.scrdc.frame.webframe.core.model.LoginUser;
@@ -17,7 +18,7 @@ public class SysUtil {
      * Resolved once at class load, so the Spring context must be ready before SysUtil is first
      * used.
      */
-    private static SysUserMapper sysUserMapper =SpringContextUtil.getBean(SysUserMapper.class);
+    private static SysUserMapper sysUserMapper =SpringContextHolder.getBean(SysUserMapper.class);
 
     /**
      * 获得当前用户，未登录时返回admin用户

@@ -3,8 +3,8 @@ package com.callevex.jt.xzzf.system.controller;
 import cn.hutool.core.util.StrUtil;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.xzzf.common.controller.BaseController;
-import com.callevex.jt.xzzf.common.rest.Result;
+import com.callevex.jt.frame.model.controller.BaseController;
+import com.callevex.jt.frame.swap.Result;
 import com.callevex.jt.xzzf.system.entity.SysMenu;
 import com.callevex.jt.xzzf.system.service.SysMenuService;
 

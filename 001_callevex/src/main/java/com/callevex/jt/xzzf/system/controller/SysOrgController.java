@@ -4,8 +4,8 @@ import cn.hutool.core.util.ObjectUtil;
 import cn.hutool.core.util.StrUtil;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.xzzf.common.controller.BaseController;
-import com.callevex.jt.xzzf.common.rest.Result;
+import com.callevex.jt.frame.model.controller.BaseController;
+import com.callevex.jt.frame.swap.Result;
 import com.callevex.jt.xzzf.system.entity.SysOrg;
 import com.callevex.jt.xzzf.system.service.SysOrgService;
 

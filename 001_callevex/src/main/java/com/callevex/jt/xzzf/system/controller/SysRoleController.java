@@ -3,9 +3,9 @@ package com.callevex.jt.xzzf.system.controller;
 import cn.hutool.core.util.StrUtil;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.xzzf.common.controller.BaseController;
-import com.callevex.jt.xzzf.common.rest.Result;
-import com.callevex.jt.xzzf.system.entity.SysRole;
+import com.callevex.jt.frame.model.controller.BaseController;
+import com.callevex.jt.frame.swap.Result;
+import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysRole;
 import com.callevex.jt.xzzf.system.service.SysRoleService;
 
 import javax.annotation.Resource;

@@ -3,11 +3,11 @@ package com.callevex.jt.xzzf.system.controller;
 import cn.hutool.core.util.StrUtil;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.xzzf.common.controller.BaseController;
-import com.callevex.jt.xzzf.common.rest.Result;
-import com.callevex.jt.xzzf.common.util.IDUtil;
+import com.callevex.jt.frame.model.controller.BaseController;
+import com.callevex.jt.frame.swap.Result;
+import com.callevex.jt.frame.utils.IdUtil;
 import com.callevex.jt.xzzf.frame.util.SysUtil;
-import com.callevex.jt.xzzf.system.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 import com.callevex.jt.xzzf.system.service.SysDicService;
 import com.callevex.jt.xzzf.system.service.SysUserService;
 
@@ -51,7 +51,7 @@ public class SysUserController extends BaseController {
         SysUser sysUserInfo = SysUtil.getUser();
         if (StrUtil.isBlank(entity.getId())) {
             entity.setCreater(sysUserInfo.getUserId());
-            entity.setUserId(IDUtil.uuid());
+            entity.setUserId(IdUtil.uuid());
             Integer temp = sysUserService.insert(entity);
             if (temp.intValue() == 0) {
                 return Result.success("用户名重复");

@@ -1,7 +1,7 @@
 package com.callevex.jt.xzzf.system.controller;
 
-import com.callevex.jt.xzzf.common.controller.BaseController;
-import com.callevex.jt.xzzf.common.rest.Result;
+import com.callevex.jt.frame.model.controller.BaseController;
+import com.callevex.jt.frame.swap.Result;
 import com.callevex.jt.xzzf.system.service.SysUserRoleService;
 
 import javax.annotation.Resource;

@@ -3,9 +3,10 @@ package com.callevex.jt.xzzf.system.controller;
 import cn.hutool.core.util.StrUtil;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.xzzf.common.controller.BaseController;
-import com.callevex.jt.xzzf.common.rest.Result;
-import com.callevex.jt.xzzf.common.util.IDUtil;
+import com.callevex.jt.frame.model.controller.BaseController;
+import com.callevex.jt.frame.model.entity.SysUser;
+import com.callevex.jt.frame.swap.Result;
+import com.callevex.jt.frame.utils.IdUtil;
 import com.callevex.jt.xzzf.frame.util.SysUtil;
 import com.callevex.jt.xzzf.system.entity.User;
 import com.callevex.jt.xzzf.system.service.SysDicService;
@@ -47,15 +48,15 @@ public class UserController extends BaseController {
     // 新增或修改
     @RequestMapping("/save")
     public Result insert(@Valid User user) {
-        User userInfo = SysUtil.getUser();
+        SysUser userInfo = SysUtil.getUser();
         if (StrUtil.isBlank(user.getId())) {
 
             user.setCreater(userInfo.getUserId());
-            user.setUserId(IDUtil.uuid());
+            user.setUserId(IdUtil.uuid());
             // 如果插入成功就返回1 否则0
             Integer temp = userService.insert(user);
             if (temp == 0) {
-                return Result.success("用户名重复");
+                return Result.fail("用户名重复");
             }
             return Result.success("新增成功");
         }
@@ -63,7 +64,7 @@ public class UserController extends BaseController {
         user.setUpdater(userInfo.getUserId());
         Integer temp = userService.updateById(user);
         if (temp == 0) {
-            return Result.success("用户名重复");
+            return Result.fail("用户名重复");
         }
         return Result.success("修改成功");
     }

@@ -1,7 +1,7 @@
 package com.callevex.jt.xzzf.system.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.callevex.jt.xzzf.system.entity.SysRoleMenu;
+import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysRoleMenu;
 
 import org.apache.ibatis.annotations.Param;
 

@@ -1,8 +1,8 @@
 package com.callevex.jt.xzzf.system.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.callevex.jt.xzzf.frame.vo.ComboboxVo;
-import com.callevex.jt.xzzf.system.entity.SysSubSystem;
+import com.callevex.jt.frame.component.entity.ComboboxVo;
+import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysSubSystem;
 
 import java.util.List;
 

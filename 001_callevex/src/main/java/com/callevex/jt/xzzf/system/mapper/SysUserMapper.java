@@ -1,7 +1,7 @@
 package com.callevex.jt.xzzf.system.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.callevex.jt.xzzf.system.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 
 import org.apache.ibatis.annotations.Param;
 import org.apache.ibatis.annotations.Select;

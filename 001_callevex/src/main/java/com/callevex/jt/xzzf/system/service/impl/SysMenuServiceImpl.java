@@ -8,9 +8,9 @@ import cn.hutool.core.util.StrUtil;
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.xzzf.common.util.IDUtil;
+import com.callevex.jt.frame.utils.IdUtil;
 import com.callevex.jt.xzzf.system.entity.SysMenu;
-import com.callevex.jt.xzzf.system.entity.SysSubSystem;
+import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysSubSystem;
 import com.callevex.jt.xzzf.system.mapper.SysMenuMapper;
 import com.callevex.jt.xzzf.system.service.SysMenuService;
 import com.callevex.jt.xzzf.system.service.SysRoleMenuService;
@@ -72,12 +72,13 @@ public class SysMenuServiceImpl implements SysMenuService {
         }
 
         // Order matters: a button (type "1") has its code prefixed before the uniqueness check, so
-        // the check sees the stored form, e.g. parent "sys" and code "add" give "sys.add".
+        // the check sees the stored form, e.g. parent "sys" and code "add" give "sys.add"; a code
+        // that already carries the prefix (a loaded button saved again) keeps it once.
         if (StrUtil.isNotBlank(entity.getMenuCode())) {
             // Button codes are prefixed with the parent menu's code
             if ("1".equals(entity.getType())) {
                 SysMenu dbParentEntity = getEntityById(entity.getMenuPid());
-                if (ObjectUtil.isNotNull(dbParentEntity)) {
+                if (ObjectUtil.isNotNull(dbParentEntity) && !entity.getMenuCode().startsWith(dbParentEntity.getMenuCode() + ".")) {
                     entity.setMenuCode(dbParentEntity.getMenuCode() + "." + entity.getMenuCode());
                 }
             }
@@ -94,7 +95,7 @@ public class SysMenuServiceImpl implements SysMenuService {
                     throw new RuntimeException("所属子系统不存在,请重新选择");
                 }
                 if (isCreate) {
-                    entity.setId(IDUtil.uuid());
+                    entity.setId(IdUtil.uuid());
                     sysMenuMapper.insert(entity);
                 } else {
                     updateEntityInfo(entity);

@@ -7,7 +7,7 @@ import cn.hutool.core.util.StrUtil;
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.xzzf.common.util.IDUtil;
+import com.callevex.jt.frame.utils.IdUtil;
 import com.callevex.jt.xzzf.system.entity.SysOrg;
 import com.callevex.jt.xzzf.system.mapper.SysOrgMapper;
 import com.callevex.jt.xzzf.system.service.SysOrgService;
@@ -77,7 +77,7 @@ public class SysOrgServiceImpl implements SysOrgService {
                     throw new RuntimeException("名称[" + entity.getOrgName() + "]已存在,请重新填写");
                 }
                 if (isCreate) {
-                    entity.setId(IDUtil.uuid());
+                    entity.setId(IdUtil.uuid());
                     sysOrgMapper.insert(entity);
                 } else {
                     sysOrgMapper.updateById(entity);
@@ -91,8 +91,7 @@ public class SysOrgServiceImpl implements SysOrgService {
     }
 
     /**
-     * Unlike a plain lookup this never returns null: a blank id or a missing or deleted row
-     * throws, so callers' null checks never fire.
+     * A blank id throws; a missing or deleted row gives null, which callers check.
      */
     @Override
     public SysOrg getEntityById(String id) {
@@ -100,11 +99,7 @@ public class SysOrgServiceImpl implements SysOrgService {
             QueryWrapper<SysOrg> queryWrapper = new QueryWrapper<>();
             queryWrapper.eq("ORG_ID", id)
                     .eq("DELETE_FLAG", "00");
-            SysOrg entity = sysOrgMapper.selectOne(queryWrapper);
-            if (ObjectUtil.isNull(entity)) {
-                throw new RuntimeException("记录不存在,请重试");
-            }
-            return entity;
+            return sysOrgMapper.selectOne(queryWrapper);
         }
         throw new RuntimeException("缺少关键字,请重新输入");
 

@@ -3,9 +3,9 @@ package com.callevex.jt.xzzf.system.service.impl;
 import cn.hutool.core.util.ArrayUtil;
 import cn.hutool.core.util.StrUtil;
 
-import com.callevex.jt.xzzf.common.util.IDUtil;
+import com.callevex.jt.frame.utils.IdUtil;
 import com.callevex.jt.xzzf.system.entity.SysMenu;
-import com.callevex.jt.xzzf.system.entity.SysRoleMenu;
+import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysRoleMenu;
 import com.callevex.jt.xzzf.system.mapper.SysRoleMenuMapper;
 import com.callevex.jt.xzzf.system.service.SysMenuService;
 import com.callevex.jt.xzzf.system.service.SysRoleMenuService;
@@ -46,13 +46,13 @@ public class SysRoleMenuServiceImpl implements SysRoleMenuService {
         // All existing links for the role are removed first, so the menu list fully replaces them
         // rather than adding to them.
         deleteRoleMenuRelByRoleId(roleId);
-        // A null menuIds throws here after the delete, rolling it back; an empty string yields one
-        // empty id, which is inserted as a link.
-        String[] menuIdList = menuIds.split(",");
+        // A null menuIds throws here after the delete, rolling it back; an empty string yields no
+        // id, so the role keeps no menu.
+        String[] menuIdList = StrUtil.split(menuIds, ",");
         if (ArrayUtil.isNotEmpty(menuIdList)) {
             for (String menuId : menuIdList) {
                 SysRoleMenu entity = new SysRoleMenu();
-                entity.setRoleMenuId(IDUtil.uuid());
+                entity.setRoleMenuId(IdUtil.uuid());
                 entity.setRoleId(roleId);
                 entity.setMenuId(menuId);
                 sysRoleMenuMapper.insert(entity);

@@ -7,9 +7,9 @@ import cn.hutool.core.util.StrUtil;
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.xzzf.common.util.IDUtil;
-import com.callevex.jt.xzzf.system.entity.SysRole;
-import com.callevex.jt.xzzf.system.entity.SysSubSystem;
+import com.callevex.jt.frame.utils.IdUtil;
+import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysRole;
+import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysSubSystem;
 import com.callevex.jt.xzzf.system.mapper.SysRoleMapper;
 import com.callevex.jt.xzzf.system.service.SysRoleMenuService;
 import com.callevex.jt.xzzf.system.service.SysRoleService;
@@ -77,7 +77,7 @@ public class SysRoleServiceImpl implements SysRoleService {
                     throw new RuntimeException("编码[" + entity.getRoleCode() + "]已存在,请重新填写");
                 }
                 if (isCreate) {
-                    entity.setId(IDUtil.uuid());
+                    entity.setId(IdUtil.uuid());
                     sysRoleMapper.insert(entity);
                 } else {
                     updateEntityInfo(entity);

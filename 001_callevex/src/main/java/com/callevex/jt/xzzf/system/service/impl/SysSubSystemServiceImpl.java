@@ -8,9 +8,9 @@ import com.baomidou.mybatisplus.core.conditions.Wrapper;
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.xzzf.common.util.IDUtil;
-import com.callevex.jt.xzzf.frame.vo.ComboboxVo;
-import com.callevex.jt.xzzf.system.entity.SysSubSystem;
+import com.callevex.jt.frame.utils.IdUtil;
+import com.callevex.jt.frame.component.entity.ComboboxVo;
+import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysSubSystem;
 import com.callevex.jt.xzzf.system.mapper.SysSubSystemMapper;
 import com.callevex.jt.xzzf.system.service.SysMenuService;
 import com.callevex.jt.xzzf.system.service.SysRoleService;
@@ -52,8 +52,7 @@ public class SysSubSystemServiceImpl implements SysSubSystemService {
     @Override
     public void saveOrUpdate(SysSubSystem entity, boolean isCreate) {
         // A create must arrive without an id, because the id is generated here; an update must
-        // point at an existing non-deleted row, and getEntityById throws before the null check if
-        // it is missing.
+        // point at an existing non-deleted row.
         if(isCreate){
             // 新增
             if(StrUtil.isNotBlank(entity.getId())){
@@ -79,7 +78,7 @@ public class SysSubSystemServiceImpl implements SysSubSystemService {
             }else{
                 // Nothing is written until the name is non-blank, unique and the url is non-blank.
                 if(isCreate){
-                    entity.setId(IDUtil.uuid());
+                    entity.setId(IdUtil.uuid());
                     sysSubSystemMapper.insert(entity);
                 }else{
                     sysSubSystemMapper.updateById(entity);
@@ -100,13 +99,8 @@ public class SysSubSystemServiceImpl implements SysSubSystemService {
             // 按系统ID查询未删除的记录
             QueryWrapper<SysSubSystem> queryWrapper = new QueryWrapper<>();
             queryWrapper.eq("SYSTEM_ID", id).eq("DELETE_FLAG", "00");
-            SysSubSystem entity = sysSubSystemMapper.selectOne(queryWrapper);
-            if(ObjectUtil.isNull(entity)){
-                // Missing and logically deleted records both end up here, so callers never receive
-                // null.
-                throw new RuntimeException("记录不存在,请重试");
-            }
-            return entity;
+            // Missing and logically deleted records both give null, which callers check.
+            return sysSubSystemMapper.selectOne(queryWrapper);
         }else{
             throw new RuntimeException("缺少关键字,请重新输入");
         }

@@ -3,8 +3,8 @@ package com.callevex.jt.xzzf.system.service.impl;
 import cn.hutool.core.util.ArrayUtil;
 import cn.hutool.core.util.StrUtil;
 
-import com.callevex.jt.xzzf.common.util.IDUtil;
-import com.callevex.jt.xzzf.system.entity.SysRole;
+import com.callevex.jt.frame.utils.IdUtil;
+import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysRole;
 import com.callevex.jt.xzzf.system.entity.SysUserRole;
 import com.callevex.jt.xzzf.system.mapper.SysUserRoleMapper;
 import com.callevex.jt.xzzf.system.service.SysRoleService;
@@ -42,11 +42,11 @@ public class SysUserRoleServiceImpl implements SysUserRoleService {
         deleteUserRoleRelByUserId(userId);
 
         // 2.保存修改后的数据
-        String[] roleIdList = roleIds.split(",");
+        String[] roleIdList = StrUtil.split(roleIds, ",");
         if(ArrayUtil.isNotEmpty(roleIdList)){
             for (String roleId : roleIdList) {
                 SysUserRole entity = new SysUserRole();
-                entity.setUserRoleId(IDUtil.uuid());
+                entity.setUserRoleId(IdUtil.uuid());
                 entity.setUserId(userId);
                 entity.setRoleId(roleId);
                 sysUserRoleMapper.insert(entity);

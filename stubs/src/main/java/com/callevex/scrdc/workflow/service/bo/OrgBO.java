@@ -1,0 +1,15 @@
+package com.callevex.scrdc.workflow.service.bo;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the workflow engine (outside this program; it calls the callbacks of part 001):
+ * an organisation that participants belong to.
+ */
+@Data
+public class OrgBO {
+
+    private String orgCode;
+
+    private String orgName;
+}

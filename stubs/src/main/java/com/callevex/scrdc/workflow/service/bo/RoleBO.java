@@ -1,0 +1,19 @@
+package com.callevex.scrdc.workflow.service.bo;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the workflow engine (outside this program; it calls the callbacks of part 001):
+ * a role that a task can be given to.
+ */
+@Data
+public class RoleBO {
+
+    private String roleId;
+
+    private String roleCode;
+
+    private String roleName;
+
+    private Integer roleType;
+}
