@@ -22,7 +22,7 @@ import java.util.Map;
  * <p>
  * Settings are system properties, e.g. {@code -Dgenerator.tables=SYS_DEPT,SYS_ORG}:
  * tables (required), parent (com.callevex.jt.xzzf), module (system), javaDir (001_callevex/src/main/java),
- * xmlDir (src/main/resources/mapper/001), url / username / password (the program's MariaDB).
+ * xmlDir (src/main/resources/mapper/001), author, url / username / password (the program's MariaDB).
  * Files that exist already are left as they are.
  */
 public class CodeGenerator {
@@ -39,6 +39,7 @@ public class CodeGenerator {
         GlobalConfig globalConfig = new GlobalConfig()
                 .setOutputDir(javaDir)
                 .setOpen(false)
+                .setAuthor(setting("author", System.getProperty("user.name")))
                 .setServiceName("%sService")
                 .setDateType(DateType.ONLY_DATE);
 
