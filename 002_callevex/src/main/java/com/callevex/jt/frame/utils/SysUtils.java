@@ -423,7 +423,7 @@ public class SysUtils {
    */
   public static double obtainAvgSpeed(double meters, long intervalTime) {
     if (BeanUtils.isNotEmpty(meters) && BeanUtils.isNotEmpty(intervalTime) && Math.abs(intervalTime) > 0) {
-      return Math.floor(Math.abs(meters / intervalTime * 3));
+      return Math.floor(Math.abs(meters / intervalTime * 3.6));
     }
     return 0;
   }
@@ -444,19 +444,19 @@ public class SysUtils {
     double maxSpeedThreshold = Double.parseDouble("160");
     // 默认漂移距离阈值（单位：米）
     double maxDistanceThreshold = Double.parseDouble("10000");
-    long overSpeedThresholdSpeed = new Long(ottsJt809ThresholdProperties.getOverSpeedThresholdSpeed()).intValue();
+    long driftSpeedThresholdSpeed = new Long(ottsJt809ThresholdProperties.getDriftSpeedThresholdSpeed()).intValue();
     long driftDistanceThresholdDistance = new Long(ottsJt809ThresholdProperties.getDriftDistanceThresholdDistance()).intValue();
 
-    if (BeanUtils.isNotEmpty(overSpeedThresholdSpeed) && BeanUtils.isNotEmpty(driftDistanceThresholdDistance)) {
-      maxSpeedThreshold = overSpeedThresholdSpeed;
+    if (BeanUtils.isNotEmpty(driftSpeedThresholdSpeed) && BeanUtils.isNotEmpty(driftDistanceThresholdDistance)) {
+      maxSpeedThreshold = driftSpeedThresholdSpeed;
       maxDistanceThreshold = driftDistanceThresholdDistance;
     } else {
-      logger.info("=========overSpeedThresholdSpeed：" + overSpeedThresholdSpeed);
+      logger.info("=========driftSpeedThresholdSpeed：" + driftSpeedThresholdSpeed);
       logger.info("=========driftDistanceThresholdDistance：" + driftDistanceThresholdDistance);
     }
     double meters = GpsUtil.calBetweenLatLonDistanceMeter(startPoint, endPoint);
     if (BeanUtils.compareNumSmallOrEqual(meters, maxDistanceThreshold)) {
-      double speed = Math.abs(meters / intervalTime * 3);
+      double speed = Math.abs(meters / intervalTime * 3.6);
       return RegexUtils.regexPositiveNegativeNumber(String.valueOf(speed)) && (speed > maxSpeedThreshold);
     }
     return true;

@@ -22,6 +22,10 @@ public class SpringContextHolder implements ApplicationContextAware {
         return applicationContext.getBean(requiredType);
     }
 
+    public static Object getBean(String name) {
+        return applicationContext.getBean(name);
+    }
+
     /**
      * The first active profile, or null when none is active.
      */

@@ -52,9 +52,7 @@ public class FillUserInfoUtil {
      * @param entity
      */
     public static void fillCreateInfo(BaseEntity entity) {
-        // This passes a blank SysUser instead of the current user, so the stored userId is
-        // whatever a new SysUser holds.
-        fillCreateInfo(entity, new SysUser());
+        fillCreateInfo(entity, SysUtils.getCurUser());
     }
 
     public static void fillCreateInfo(BaseEntity entity, SysUser curUser) {
@@ -76,7 +74,7 @@ public class FillUserInfoUtil {
      * @param entity
      */
     public static void fillUpdateInfo(BaseEntity entity) {
-        fillUpdateInfo(entity, new SysUser());
+        fillUpdateInfo(entity, SysUtils.getCurUser());
     }
 
     public static void fillUpdateInfo(BaseEntity entity, SysUser curUser) {
@@ -92,7 +90,7 @@ public class FillUserInfoUtil {
      * @param entity
      */
     public static void fillDeleteInfo(BaseEntity entity) {
-        fillDeleteInfo(entity, new SysUser());
+        fillDeleteInfo(entity, SysUtils.getCurUser());
     }
 
     public static void fillDeleteInfo(BaseEntity entity, SysUser curUser) {

@@ -322,7 +322,7 @@ public class CommonController {
      */
     @RequestMapping(value = "/menuLevelCombobox")
     public Result menuLevelCombobox(String filter) {
-        return Result.success(sysMenuService.queryMenuLevelInfoCombobox(filter, projectProperties.getSubSysKey()));
+        return Result.success(sysMenuService.queryMenuLevelInfoCombobox(projectProperties.getSubSysKey(), filter));
     }
 
     /**

@@ -5,12 +5,16 @@ import cn.hutool.http.HttpUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.callevex.jt.business.plugins.jt809.trajectory.Jt809AssignedVehiclesLocation;
+import com.callevex.ah.mas.business.plugins.jt809.Jt809Params;
+import com.callevex.ah.mas.business.plugins.jt809.Jt809VehCrossInfo;
+import com.callevex.ah.mas.business.plugins.jt809.Jt809VehInfo;
+import com.callevex.ah.mas.business.plugins.jt809.Jt809VehRegisterInfo;
+import com.callevex.ah.mas.business.plugins.jt809.trajectory.Jt809AssignedVehiclesLocation;
 import com.callevex.jt.business.plugins.jt809.trajectory.Jt809HistoryLocationInfo;
-import com.callevex.jt.business.plugins.jt809.trajectory.Jt809LngLatInfo;
+import com.callevex.ah.mas.business.plugins.jt809.trajectory.Jt809LngLatInfo;
 import com.callevex.jt.business.plugins.jt809.trajectory.Jt809TrajectoryHisInfo;
-import com.callevex.jt.business.plugins.jt809.trajectory.Jt809TrajectoryInfo;
-import com.callevex.jt.business.plugins.prop.OttsJt809GnssProperties;
+import com.callevex.ah.mas.business.plugins.jt809.trajectory.Jt809TrajectoryInfo;
+import com.callevex.ah.mas.business.plugins.prop.config.OttsJt809GnssProperties;
 import com.callevex.jt.business.plugins.prop.OttsJt809PthyProperties;
 import com.callevex.jt.frame.cache.CacheUtil;
 import com.callevex.jt.frame.plugins.gps.GpsUtil;
@@ -428,10 +432,10 @@ public class Jt809Util {
                     }
 
                     int dataSize = dataList.size();
-                    // 累计数据不足结束游标时，按游标截取后结束查询
-                    if (dataSize < end) {
-                        end = dataSize;
-                        List<Jt809TrajectoryInfo> tmpDataList = new ArrayList<>(dataList.subList(start, end));
+                    // 累计数据达到结束游标（或已查完全部日期）时，按游标截取后结束查询
+                    if (dataSize >= end || cursor == loopCount) {
+                        end = Math.min(end, dataSize);
+                        List<Jt809TrajectoryInfo> tmpDataList = new ArrayList<>(dataList.subList(Math.min(start, end), end));
                         dataList.clear();
                         dataList.addAll(tmpDataList);
                         break;

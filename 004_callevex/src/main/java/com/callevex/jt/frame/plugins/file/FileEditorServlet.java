@@ -63,6 +63,7 @@ public class FileEditorServlet {
                 boolean verify = FileUtils.verifyFileAccept(entity.getAccepts(), dbEntity.getFileSuffix());
                 if (!verify) {
                     log.info("文件类型不匹配,请重新上传");
+                    return;
                 }
                 //保存路径
                 if (BeanUtils.isNotEmpty(entity.getAttachType())) {
@@ -100,7 +101,7 @@ public class FileEditorServlet {
             if (uploadFile) {
                 Map<String, String> map = new HashMap<>(1);
                 logger.info("附件的相关信息:" + dbEntity);
-                map.put("link", shiroCasProperties.getService() + "file/downloadFile" + "?path=" +
+                map.put("link", shiroCasProperties.getService() + "fileServlet/downloadFile" + "?path=" +
                         dbEntity.getFilePath() + "&name=" + dbEntity.getNewFileName());
                 Gson gson = new Gson();
                 response.getWriter().write(gson.toJson(map));

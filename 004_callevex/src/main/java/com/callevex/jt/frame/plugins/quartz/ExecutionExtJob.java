@@ -6,7 +6,7 @@ import com.callevex.jt.frame.plugins.quartz.job.entity.QuartzJob;
 import com.callevex.jt.frame.plugins.quartz.job.entity.QuartzJobLog;
 import com.callevex.jt.frame.plugins.quartz.job.service.QuartzJobLogService;
 import com.callevex.jt.frame.plugins.quartz.job.service.QuartzJobService;
-import com.callevex.scrdc.frame.webframe.core.helper.SpringUtils;
+import com.callevex.jt.frame.spring.SpringContextHolder;
 
 import java.util.Date;
 import java.util.concurrent.ExecutorService;
@@ -43,9 +43,9 @@ public class ExecutionExtJob extends QuartzJobBean {
         // quartzJob is null and the getter calls fail before the try block is reached.
         QuartzJob quartzJob = (QuartzJob) context.getMergedJobDataMap().get("JOB_KEY");
         // 获取日志，任务，管理任务的Bean
-        QuartzJobLogService quartzJobLogService = SpringUtils.getBean(QuartzJobLogService.class);
-        QuartzJobService quartzJobService = SpringUtils.getBean(QuartzJobService.class);
-        QuartzExtManager quartzManager = SpringUtils.getBean(QuartzExtManager.class);
+        QuartzJobLogService quartzJobLogService = SpringContextHolder.getBean(QuartzJobLogService.class);
+        QuartzJobService quartzJobService = SpringContextHolder.getBean(QuartzJobService.class);
+        QuartzExtManager quartzManager = SpringContextHolder.getBean(QuartzExtManager.class);
         // 定义任务日志，并赋值
         QuartzJobLog quartzJobLog = new QuartzJobLog();
         // 任务开始时间
@@ -89,6 +89,7 @@ public class ExecutionExtJob extends QuartzJobBean {
             // Runs on both paths. If the failure came early, the log may have only some fields
             // set.
             quartzJobLogService.insertJobLogInfo(quartzJobLog);
+            executorService.shutdown();
         }
     }
 

@@ -1,7 +1,7 @@
 package com.callevex.jt.business.dubbo.cross.service;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.business.dubbo.cross.entity.VehiclePthyCross;
+import com.callevex.ah.mas.business.dubbo.cross.entity.VehiclePthyCross;
 
 import java.util.List;
 

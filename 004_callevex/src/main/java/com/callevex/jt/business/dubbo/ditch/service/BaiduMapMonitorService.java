@@ -2,7 +2,7 @@ package com.callevex.jt.business.dubbo.ditch.service;
 
 import com.callevex.jt.business.dubbo.ditch.entity.BaiduMapMonitor;
 import com.callevex.jt.business.plugins.jt809.trajectory.Jt809HistoryLocationInfo;
-import com.callevex.jt.business.plugins.jt809.trajectory.Jt809TrajectoryInfo;
+import com.callevex.ah.mas.business.plugins.jt809.trajectory.Jt809TrajectoryInfo;
 import com.callevex.jt.frame.model.entity.SysUser;
 
 import java.util.List;

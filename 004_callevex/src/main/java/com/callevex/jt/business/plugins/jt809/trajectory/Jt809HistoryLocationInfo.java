@@ -1,5 +1,7 @@
 package com.callevex.jt.business.plugins.jt809.trajectory;
 
+import com.callevex.ah.mas.business.plugins.jt809.trajectory.Jt809LngLatInfo;
+import com.callevex.ah.mas.business.plugins.jt809.trajectory.Jt809TrajectoryInfo;
 import lombok.Data;
 
 import java.io.Serializable;

@@ -4,7 +4,7 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.callevex.ah.mas.business.dubbo.dtls.entity.VehTrackIntegrityDetails;
 import com.callevex.ah.mas.business.dubbo.gnss.home.entity.HomeVehAlarm;
 import com.callevex.ah.mas.business.dubbo.gnss.lkyw.entity.VehicleLkyw;
-import com.callevex.ah.mas.business.plugins.jt809.trajectory.Jt809TrajectoryHisInfo;
+import com.callevex.jt.business.plugins.jt809.trajectory.Jt809TrajectoryHisInfo;
 import com.callevex.ah.mas.business.plugins.jt809.trajectory.Jt809TrajectoryInfo;
 
 import java.util.List;

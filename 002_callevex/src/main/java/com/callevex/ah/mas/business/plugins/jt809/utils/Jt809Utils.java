@@ -10,7 +10,7 @@ import com.callevex.ah.mas.business.plugins.jt809.monitor.MinisterialPlatformSta
 import com.callevex.ah.mas.business.plugins.jt809.trajectory.Jt809AssignedVehiclesLocation;
 import com.callevex.ah.mas.business.plugins.jt809.trajectory.Jt809HistoryLocationInfo;
 import com.callevex.ah.mas.business.plugins.jt809.trajectory.Jt809LngLatInfo;
-import com.callevex.ah.mas.business.plugins.jt809.trajectory.Jt809TrajectoryHisInfo;
+import com.callevex.jt.business.plugins.jt809.trajectory.Jt809TrajectoryHisInfo;
 import com.callevex.ah.mas.business.plugins.jt809.trajectory.Jt809TrajectoryInfo;
 import com.callevex.ah.mas.business.plugins.prop.config.OttsJt809GnssProperties;
 import com.callevex.ah.mas.business.plugins.prop.config.OttsJt809PthyProperties;
@@ -454,14 +454,12 @@ public class Jt809Utils {
                         }
                     }
                     int dataSize = dataList.size();
-                    // This runs after every day window. Once the running total drops below the
-                    // requested end index, the slice [start, end) is cut out and returned, and no
-                    // later days are fetched. Example: start 0 and end 100 with 60 points after
-                    // the first day returns points 0 to 59. If the total stays at or above end,
-                    // querying continues over the whole range and nothing is sliced.
-                    if (dataSize < end) {
-                        end = dataSize;
-                        List<Jt809TrajectoryInfo> tmpDataList = dataList.subList(start, end);
+                    // This runs after every day window. Once the running total reaches the
+                    // requested end index (or the last day is fetched), the slice [start, end)
+                    // is cut out and returned, and no later days are fetched.
+                    if (dataSize >= end || cursor == betweenDays) {
+                        end = Math.min(end, dataSize);
+                        List<Jt809TrajectoryInfo> tmpDataList = new ArrayList<>(dataList.subList(Math.min(start, end), end));
                         dataList.clear();
                         dataList.addAll(tmpDataList);
                         return dataList;
@@ -638,11 +636,10 @@ public class Jt809Utils {
                 if (BeanUtils.isNotEmpty(vehHisInfoStr)) {
                     List<Jt809TrajectoryInfo> dataList = JSON.parseArray(vehHisInfoStr, Jt809TrajectoryInfo.class);
                     if (BeanUtils.isNotEmpty(dataList)) {
-                        Jt809TrajectoryInfo tmpStartVehHisInfo = dataList.get(0);
-                        Jt809TrajectoryInfo tmpEndVehHisInfo = dataList.get(dataList.size() - 1);
-                        // The endpoints passed here are resolved to addresses below in the order
-                        // the reply listed them.
-                        correctBeginInfoAndEndInfoWithTrajectoryInfo(tmpStartVehHisInfo, tmpEndVehHisInfo);
+                        // The endpoints are put in time order before they are resolved to addresses.
+                        Jt809TrajectoryInfo[] beginAndEnd = correctBeginInfoAndEndInfoWithTrajectoryInfo(dataList.get(0), dataList.get(dataList.size() - 1));
+                        Jt809TrajectoryInfo tmpStartVehHisInfo = beginAndEnd[0];
+                        Jt809TrajectoryInfo tmpEndVehHisInfo = beginAndEnd[1];
                         transformLngLatToAddressByVehTrajectoryInfo(tmpStartVehHisInfo.getLon(), tmpStartVehHisInfo.getLat(), tmpStartVehHisInfo);
                         System.out.println("tmpStartVehHisInfo--------------------------------->>>>：" + JSON.toJSONString(tmpStartVehHisInfo));
                         tmpDataList.add(tmpStartVehHisInfo);
@@ -737,10 +734,10 @@ public class Jt809Utils {
      *
      * @Param startInfo   起始信息
      * @Param endInfo     结束信息
-     * @return: 无
+     * @return: {起始信息, 结束信息}，按时间先后
      * @throws:
      */
-    private static void correctBeginInfoAndEndInfoWithTrajectoryInfo(Jt809TrajectoryInfo startInfo, Jt809TrajectoryInfo endInfo) {
+    private static Jt809TrajectoryInfo[] correctBeginInfoAndEndInfoWithTrajectoryInfo(Jt809TrajectoryInfo startInfo, Jt809TrajectoryInfo endInfo) {
         if (BeanUtils.isNotEmpty(startInfo) && BeanUtils.isNotEmpty(endInfo)) {
             if (DateExtraUtils.transDateTimeMillis(startInfo.getDateTime()) > DateExtraUtils.transDateTimeMillis(endInfo.getDateTime())) {
                 Jt809TrajectoryInfo temp = startInfo;
@@ -750,6 +747,7 @@ public class Jt809Utils {
             System.out.println("startInfo---------------->" + startInfo);
             System.out.println("endInfo---------------->" + endInfo);
         }
+        return new Jt809TrajectoryInfo[]{startInfo, endInfo};
     }
 
     /**
@@ -1078,10 +1076,10 @@ public class Jt809Utils {
                     tmpDataList.sort(Comparator.comparing(Jt809TrajectoryHisInfo::getTimestamp).reversed());
                     for (Jt809TrajectoryHisInfo info : tmpDataList) {
                         Jt809TrajectoryHisInfo tmpJt809TrajectoryHisInfo = transGps84TrajectoryHisInfoToBd09(info);
-                        // With address lookup on, the coordinates are converted from GPS84 to BD09
-                        // a second time inside the helper, on values that are already converted.
+                        // With address lookup on, the helper converts the original GPS84 point to
+                        // BD09 itself and stores the converted coordinates with the address.
                         if (transLngLatToAddr) {
-                            transformLngLatToAddressByVehHisTrajectoryInfo(tmpJt809TrajectoryHisInfo.getLng(), tmpJt809TrajectoryHisInfo.getLat(), tmpJt809TrajectoryHisInfo);
+                            transformLngLatToAddressByVehHisTrajectoryInfo(info.getLng(), info.getLat(), tmpJt809TrajectoryHisInfo);
                         } else {
                             info.setLat(tmpJt809TrajectoryHisInfo.getLat());
                             info.setLng(tmpJt809TrajectoryHisInfo.getLng());

@@ -1,6 +1,6 @@
 package com.callevex.ah.mas.business.plugins.scene.utils;
 
-import com.callevex.ah.mas.business.plugins.jt809.trajectory.Jt809TrajectoryHisInfo;
+import com.callevex.jt.business.plugins.jt809.trajectory.Jt809TrajectoryHisInfo;
 import com.callevex.ah.mas.business.plugins.jt809.trajectory.Jt809TrajectoryInfo;
 import com.callevex.ah.mas.business.plugins.scene.model.SceneOverSpeed;
 import com.callevex.jt.frame.plugins.gps.GpsUtil;

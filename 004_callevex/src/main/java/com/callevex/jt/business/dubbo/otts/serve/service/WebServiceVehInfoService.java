@@ -1,8 +1,8 @@
 package com.callevex.jt.business.dubbo.otts.serve.service;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.business.dubbo.otts.serve.entity.WebServiceVehInfo;
-import com.callevex.jt.business.plugins.jt809.Jt809VehInfo;
+import com.callevex.ah.mas.business.dubbo.otts.serve.entity.WebServiceVehInfo;
+import com.callevex.ah.mas.business.plugins.jt809.Jt809VehInfo;
 import com.callevex.jt.frame.model.entity.SysUser;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.callevex.jt.business.dubbo.otts.yzsj.service;
 
-import com.callevex.jt.business.dubbo.otts.yzsj.entity.VehicleYzsjGnss;
+import com.callevex.ah.mas.business.dubbo.otts.yzsj.entity.VehicleYzsjGnss;
 
 /**
  * Vehicle monitoring lookups; the vehicle total is returned as a String, so callers must parse it

@@ -1,7 +1,7 @@
 package com.callevex.jt.business.dubbo.otts.yzsj.service;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.business.dubbo.otts.yzsj.entity.VehicleYzsj;
+import com.callevex.ah.mas.business.dubbo.otts.yzsj.entity.VehicleYzsj;
 
 import java.util.List;
 

@@ -26,7 +26,7 @@ public class WebSocketConfig implements WebSocketMessageBrokerConfigurer {
     @Override
     public void registerStompEndpoints(StompEndpointRegistry registry) {
         // 允许跨域
-        registry.addEndpoint("/web-chat").setAllowedOrigins("*").withSockJS();
+        registry.addEndpoint("/web-chat").setAllowedOriginPatterns("*").withSockJS();
         // 不带拦截器的端点
         registry.addEndpoint("/websocket").addInterceptors().withSockJS();
     }

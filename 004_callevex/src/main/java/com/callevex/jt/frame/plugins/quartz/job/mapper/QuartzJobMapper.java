@@ -1,0 +1,7 @@
+package com.callevex.jt.frame.plugins.quartz.job.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.callevex.jt.frame.plugins.quartz.job.entity.QuartzJob;
+
+public interface QuartzJobMapper extends BaseMapper<QuartzJob> {
+}
