@@ -110,8 +110,7 @@ public class CasShiroRealm extends CasRealm {
         SimpleAuthorizationInfo authorizationInfo = new SimpleAuthorizationInfo();
         //设置角色
         List<SysRole> roles = sysRoleService.queryUserRoleRelByUserId(loginUser.getLoginUserId());
-        // Role checks match on role code, while the principal's role list built at login holds
-        // role ids.
+        // Role checks match on role code, as does the principal's role list built at login.
         authorizationInfo.setRoles(roles.stream().map(SysRole::getRoleCode).collect(Collectors.toSet()));
 
         //设置权限，与@RequiresPermission("p")注解对应
@@ -183,7 +182,7 @@ public class CasShiroRealm extends CasRealm {
             }
             //放入系统当前用户角色列表
             List<SysRole> roles = sysRoleService.queryUserOwnRoleListByUserId(loginUser.getLoginUserId(), "1".equals(loginUser.getSysUser().getSuperAdmin()));
-            loginUser.setRoles(roles.stream().map(SysRole::getRoleId).collect(Collectors.toList()));
+            loginUser.setRoles(roles.stream().map(SysRole::getRoleCode).collect(Collectors.toList()));
             List<AuthMenuVo> authMenu = sysMenuService.queryAuthMenuByUserIdAndSubSysId(loginUser.getLoginUserId(), projectProperties.getSubSysKey());
             loginUser.setMenuInfo(authMenu);
 
