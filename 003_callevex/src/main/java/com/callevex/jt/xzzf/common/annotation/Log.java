@@ -1,6 +1,6 @@
 package com.callevex.jt.xzzf.common.annotation;
 
-import com.callevex.jt.xzzf.common.enums.OperateType;
+import com.callevex.jt.frame.enums.OperateType;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;

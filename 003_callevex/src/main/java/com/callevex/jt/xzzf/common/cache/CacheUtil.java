@@ -3,12 +3,12 @@ package com.callevex.jt.xzzf.common.cache;
 import cn.hutool.core.util.ClassUtil;
 
 import com.alibaba.fastjson.JSON;
-import com.callevex.jt.xzzf.common.component.ComboboxVo;
-import com.callevex.jt.xzzf.common.util.BeanUtils;
-import com.callevex.jt.xzzf.common.util.RedisUtil;
+import com.callevex.jt.frame.component.entity.ComboboxVo;
+import com.callevex.jt.frame.utils.BeanUtils;
+import com.callevex.jt.frame.utils.RedisUtil;
 import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysDic;
 import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysOrg;
-import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysUser;
+import com.callevex.jt.frame.model.entity.SysUser;
 
 import java.lang.reflect.Modifier;
 import java.util.List;

@@ -7,16 +7,16 @@ import com.callevex.jt.xzzf.common.component.AuthMenuVo;
 import com.callevex.jt.xzzf.common.config.XzzfProperties;
 import com.callevex.jt.xzzf.common.entity.LoginUser;
 import com.callevex.jt.xzzf.common.log.AsyncLog;
-import com.callevex.jt.xzzf.common.log.factory.LogRunableFactory;
-import com.callevex.jt.xzzf.common.util.BeanUtils;
-import com.callevex.jt.xzzf.common.util.IPUtil;
-import com.callevex.jt.xzzf.common.util.UserAgentUtil;
+import com.callevex.jt.frame.plugins.log.factory.LogRunnableFactory;
+import com.callevex.jt.frame.utils.BeanUtils;
+import com.callevex.jt.frame.utils.IpUtil;
+import com.callevex.jt.frame.utils.UserAgentUtil;
 import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysRole;
-import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysUser;
-import com.callevex.jt.xzzf.dubbo.jcgl.sys.service.LoginUserService;
-import com.callevex.jt.xzzf.dubbo.jcgl.sys.service.SysMenuService;
-import com.callevex.jt.xzzf.dubbo.jcgl.sys.service.SysRoleService;
-import com.callevex.jt.xzzf.dubbo.jcgl.sys.service.SysUserService;
+import com.callevex.jt.frame.model.entity.SysUser;
+import com.callevex.jt.xzzf.dubbo.system.sys.service.LoginUserService;
+import com.callevex.jt.xzzf.dubbo.system.sys.service.SysMenuService;
+import com.callevex.jt.xzzf.dubbo.system.sys.service.SysRoleService;
+import com.callevex.jt.xzzf.dubbo.system.sys.service.SysUserService;
 import com.callevex.scrdc.frame.webframe.core.config.shiro.ShiroCasProperties;
 import com.callevex.scrdc.frame.webframe.core.exception.LoginException;
 
@@ -100,9 +100,8 @@ public class CasShiroRealm extends CasRealm {
         authorizationInfo.setRoles(roles.stream().map(SysRole::getRoleCode).collect(Collectors.toSet()));
         // 查询权限
         List<AuthMenuVo> authMenu = sysMenuService.queryAuthMenuByUserIdAndSubSysId(loginUser.getLoginUserId(), xzzfProperties.getSubSysKey());
-        // Authorization checks match menu ids, while the LoginUser permissions list built at login
-        // holds menu codes, so the two sets differ.
-        authorizationInfo.setStringPermissions(authMenu.stream().map(AuthMenuVo::getMenuId).collect(Collectors.toSet()));
+        // Permissions are the menu codes, as in the LoginUser permissions list built at login.
+        authorizationInfo.setStringPermissions(authMenu.stream().map(AuthMenuVo::getMenuCode).collect(Collectors.toSet()));
         return authorizationInfo;
     }
 
@@ -173,7 +172,7 @@ public class CasShiroRealm extends CasRealm {
             }
 
             // 查询用户角色
-            List<SysRole> roles = sysRoleService.queryUserOwnRoleListByUserId(loginUser.getLoginUserId());
+            List<SysRole> roles = sysRoleService.queryUserOwnRoleListByUserId(loginUser.getLoginUserId(), "1".equals(loginUser.getSysUser().getSuperAdmin()));
             loginUser.setRoles(roles.stream().map(SysRole::getRoleId).collect(Collectors.toList()));
 
             // 查询用户权限
@@ -200,8 +199,8 @@ public class CasShiroRealm extends CasRealm {
                 // Login logging needs a bound request; RequestListener exposes it through
                 // RequestContextHolder.
                 HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
-                AsyncLog.getInstance().executeLog(LogRunableFactory.loginLog(loginUser.getLoginUserId(), userName, IPUtil.getIpAddress(request),
-                        "browser：" + UserAgentUtil.getBrower().getName() + " version：" + UserAgentUtil.getUserAgent().getVersion(), xzzfProperties.getSubSysKey()));
+                AsyncLog.getInstance().executeLog(LogRunnableFactory.loginLog(loginUser.getLoginUserId(), userName, IpUtil.getIpAddress(request),
+                        "browser：" + UserAgentUtil.getBrowser().getName() + " version：" + UserAgentUtil.getUserAgent().getVersion(), xzzfProperties.getSubSysKey()));
             }
             // The ticket is stored as the credentials, so the CasRealm credential check compares
             // it with the token's ticket.

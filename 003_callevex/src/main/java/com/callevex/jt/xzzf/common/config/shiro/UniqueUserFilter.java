@@ -3,11 +3,11 @@ package com.callevex.jt.xzzf.common.config.shiro;
 import cn.hutool.core.util.StrUtil;
 
 import com.alibaba.fastjson.JSON;
-import com.callevex.jt.xzzf.common.entity.OnLineUser;
-import com.callevex.jt.xzzf.common.enums.ResultCode;
-import com.callevex.jt.xzzf.common.online.OnLineUserService;
-import com.callevex.jt.xzzf.common.rest.Result;
-import com.callevex.jt.xzzf.common.util.SpringContextHolder;
+import com.callevex.jt.frame.component.entity.OnLineUser;
+import com.callevex.jt.frame.enums.ResultCode;
+import com.callevex.jt.frame.model.service.impl.OnLineUserService;
+import com.callevex.jt.frame.swap.Result;
+import com.callevex.jt.frame.spring.SpringContextHolder;
 
 import java.io.IOException;
 import java.io.PrintWriter;

@@ -3,11 +3,11 @@ package com.callevex.jt.xzzf.common.config.shiro;
 import cn.hutool.core.util.StrUtil;
 
 import com.alibaba.fastjson.JSON;
-import com.callevex.jt.xzzf.common.entity.OnLineUser;
-import com.callevex.jt.xzzf.common.enums.ResultCode;
-import com.callevex.jt.xzzf.common.online.OnLineUserService;
-import com.callevex.jt.xzzf.common.rest.Result;
-import com.callevex.jt.xzzf.common.util.SpringContextHolder;
+import com.callevex.jt.frame.component.entity.OnLineUser;
+import com.callevex.jt.frame.enums.ResultCode;
+import com.callevex.jt.frame.model.service.impl.OnLineUserService;
+import com.callevex.jt.frame.swap.Result;
+import com.callevex.jt.frame.spring.SpringContextHolder;
 
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -62,8 +62,8 @@ public class XzzfUniqueUserFilter extends UserFilter {
             response.setCharacterEncoding("UTF-8");
             httpServletResponse.setCharacterEncoding("utf-8");
             httpServletResponse.setContentType("application/json; charset=utf-8");
-            // The writer is closed when this block ends, which commits the response, so the status
-            // 300 set afterwards may not reach the client.
+            // The status is set before the body is written, which commits the response.
+            httpServletResponse.setStatus(300);
             try (PrintWriter writer = httpServletResponse.getWriter()) {
                 // loginSuccess "2" marks being pushed offline, set apart from "0" for an
                 // unauthenticated request below.
@@ -72,7 +72,6 @@ public class XzzfUniqueUserFilter extends UserFilter {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            httpServletResponse.setStatus(300);
             return false;
         }
         // Unlike UniqueUserFilter, an unauthenticated request gets a JSON body with no redirect,

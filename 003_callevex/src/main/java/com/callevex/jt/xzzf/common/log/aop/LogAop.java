@@ -2,13 +2,13 @@ package com.callevex.jt.xzzf.common.log.aop;
 
 import com.callevex.jt.xzzf.common.annotation.Log;
 import com.callevex.jt.xzzf.common.config.XzzfProperties;
-import com.callevex.jt.xzzf.common.enums.OperateType;
+import com.callevex.jt.frame.enums.OperateType;
 import com.callevex.jt.xzzf.common.log.AsyncLog;
-import com.callevex.jt.xzzf.common.log.factory.LogRunableFactory;
-import com.callevex.jt.xzzf.common.util.BeanUtils;
-import com.callevex.jt.xzzf.common.util.IPUtil;
-import com.callevex.jt.xzzf.common.util.SysUtils;
-import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysUser;
+import com.callevex.jt.frame.plugins.log.factory.LogRunnableFactory;
+import com.callevex.jt.frame.utils.BeanUtils;
+import com.callevex.jt.frame.utils.IpUtil;
+import com.callevex.jt.frame.utils.SysUtils;
+import com.callevex.jt.frame.model.entity.SysUser;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -107,12 +107,12 @@ public class LogAop {
         // Must run on the request thread. The request is read here because the asynchronous task
         // has no request context.
         HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
-        String ip = IPUtil.getIpAddress(request);
+        String ip = IpUtil.getIpAddress(request);
         // A missing or empty sub-system key is stored as an empty string.
         String subSysId = BeanUtils.isNotEmpty(xzzfProperties.getSubSysKey()) ? xzzfProperties.getSubSysKey() : "";
         // 异步记录操作日志
         AsyncLog.getInstance().executeLog(
-                LogRunableFactory.operateLog(model, des, type, className, methodName, argsArr, jsonResult, userId, ip, subSysId));
+                LogRunnableFactory.operateLog(model, des, type, className, methodName, argsArr, jsonResult, userId, ip, subSysId));
     }
 
     /**
@@ -140,7 +140,7 @@ public class LogAop {
         // Argument maps hold references to the live arguments, which are read later on a pool
         // thread.
         AsyncLog.getInstance().executeLog(
-                LogRunableFactory.errorLogin(userId, className, methodName, argsArr, errMsg, subSysId));
+                LogRunnableFactory.errorLogin(userId, className, methodName, argsArr, errMsg, subSysId));
     }
 
     /**

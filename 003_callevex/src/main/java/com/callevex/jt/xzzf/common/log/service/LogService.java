@@ -1,9 +1,9 @@
 package com.callevex.jt.xzzf.common.log.service;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.xzzf.common.log.entity.ErrorLog;
-import com.callevex.jt.xzzf.common.log.entity.LoginLog;
-import com.callevex.jt.xzzf.common.log.entity.OperateLog;
+import com.callevex.jt.frame.plugins.log.entity.ErrorLog;
+import com.callevex.jt.frame.plugins.log.entity.LoginLog;
+import com.callevex.jt.frame.plugins.log.entity.OperateLog;
 
 /**
  * Every method is a no-op default, so implementors override only what they store.

@@ -1,10 +1,11 @@
 package com.callevex.jt.xzzf.otts.hik.util;
 
+import cn.hutool.core.util.ArrayUtil;
 import cn.hutool.json.JSONObject;
 import cn.hutool.json.XML;
 
 import com.alibaba.fastjson.JSON;
-import com.callevex.jt.xzzf.common.util.BeanUtils;
+import com.callevex.jt.frame.utils.BeanUtils;
 import com.callevex.jt.xzzf.otts.hik.config.HikConfig;
 import com.callevex.jt.xzzf.otts.hik.entity.HikJsonRootBean;
 import com.callevex.jt.xzzf.otts.hik.xml.PageXml;
@@ -80,11 +81,10 @@ public class HikUtil {
         params.add(new BasicNameValuePair("encodeType", BeanUtils.isNotEmpty(encodeType)?encodeType:"mp4"));
         // The form is encoded as UTF-8, so non-ASCII values are percent-encoded as UTF-8 bytes.
         UrlEncodedFormEntity formEntity = new UrlEncodedFormEntity(params, "utf-8");
-        // The request posted here is the XML built by PackageXmlUtil.packageVideoDownload, sent to
-        // the download path. Its reply, or null after an IOException, is held in xmlDataStr.
-        String xmlDataStr = sendXmlPost(PackageXmlUtil.packageVideoDownload(),HikConfig.HIK_ISAPI_URL+HikConfig.HIK_ISAPI_VIDEO_DOWNLOAD);
-        // This method always returns null, whatever the device replied.
-        return null;
+        // The form is posted to the download path; the reply body is the media file, or null after an
+        // IOException.
+        byte[] data = sendDownloadPost(formEntity,HikConfig.HIK_ISAPI_URL+HikConfig.HIK_ISAPI_VIDEO_DOWNLOAD);
+        return data == null ? null : ArrayUtil.wrap(data);
     }
 
     /**
@@ -149,10 +149,9 @@ public class HikUtil {
     }
 
     /**
-     * Posts a form with the same authentication as the other senders and prints the reply body.
-     * Nothing is returned, and no method in this class calls it.
+     * Posts a form with the same authentication as the other senders and returns the reply body.
      */
-    private static void sendDownloadPost(UrlEncodedFormEntity params,String postUrl) {
+    private static byte[] sendDownloadPost(UrlEncodedFormEntity params,String postUrl) {
         CloseableHttpResponse resp = null;
         try {
             DefaultHttpClient httpClient = new DefaultHttpClient();
@@ -166,12 +165,10 @@ public class HikUtil {
             System.out.println("========================json-params:" + httpPost.getEntity());
             resp = httpClient.execute(httpPost);
 
-            // The entity can be consumed only once, so the body printed here cannot be read again
-            // afterwards.
-            System.out.println("============resp:" + EntityUtils.toString(resp.getEntity()));
+            return EntityUtils.toByteArray(resp.getEntity());
         } catch (IOException e) {
-            // Failures are printed only. Callers cannot tell whether the post succeeded.
             e.printStackTrace();
+            return null;
         }
     }
 
