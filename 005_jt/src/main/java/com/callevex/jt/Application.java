@@ -16,6 +16,7 @@ import org.springframework.context.annotation.FullyQualifiedAnnotationBeanNameGe
         "com.callevex.jt.xzzf.system.mapper",
         "com.callevex.jt.xzzf.system.document.mapperdocument",
         "com.callevex.jt.xzzf.common.log.mapper",
+        "com.callevex.jt.xzzf.common.cache.mapper",
         "com.callevex.jt.frame.plugins.log.mapper"
 }, nameGenerator = FullyQualifiedAnnotationBeanNameGenerator.class)
 @EnableDubbo(scanBasePackages = "com.callevex")
