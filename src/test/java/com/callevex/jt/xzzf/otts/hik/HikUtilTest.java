@@ -61,6 +61,8 @@ class HikUtilTest {
                 "video", "all", "all", "2", "2").getCMSearchResult();
         assertEquals("OK", second.getResponseStatusStrg());
         assertEquals("1", second.getNumOfMatches());
+        // a single match comes back as one element, not a list, from the XML conversion
+        assertEquals(List.of("20210312230000MEDIA_CH0_IDPolice002.mp4"), names(second));
     }
 
     @Test
