@@ -1,12 +1,24 @@
 package com.callevex.jt.frame.shiro;
 
+import com.alibaba.fastjson.JSON;
+import com.callevex.jt.frame.component.entity.LoginUsers;
+import com.callevex.jt.frame.enums.ResultCode;
+import org.apache.shiro.authc.AuthenticationInfo;
+import org.apache.shiro.cas.CasToken;
+import org.apache.shiro.web.mgt.DefaultWebSecurityManager;
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.data.redis.core.StringRedisTemplate;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
+import org.springframework.test.context.jdbc.Sql;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.context.request.ServletRequestAttributes;
 import standin.cas.CasServerStandIn;
 
 import java.io.IOException;
@@ -16,20 +28,26 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The CAS login through the started program: Shiro filter, CasShiroRealm, the stand-in CAS server and the
- * one-session rule. The program's port is picked free before the start, because the CAS service address
- * (shiro.cas.service) holds it and is read while the program starts.
+ * The CAS login through the started program: the Shiro filter, CasShiroRealm with the in-JVM providers, the
+ * stand-in CAS server and the one-session rule. The seeded user login_demo (db/data-login.sql) signs in.
+ * The program's port is picked free before the start, because the CAS service address (shiro.cas.service)
+ * holds it and is read while the program starts.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT)
 class CasLoginTest {
 
-    private static final String USER = "login_test_user";
+    private static final String USER = "login_demo";
+
+    private static final String PAGE = "/common/getCurrentTime";
+
+    private static final String LOGIN_LOGS = "select count(*) from XZZFSYS.SYS_LOG_LOGIN where USER_NAME = ?";
 
     private static CasServerStandIn cas;
 
@@ -37,6 +55,12 @@ class CasLoginTest {
 
     @Autowired
     private StringRedisTemplate redis;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Autowired
+    private DefaultWebSecurityManager securityManager;
 
     @DynamicPropertySource
     static void settings(DynamicPropertyRegistry registry) throws IOException {
@@ -49,6 +73,16 @@ class CasLoginTest {
         registry.add("shiro.cas.service", () -> app("/"));
         registry.add("shiro.cas.shiroEnable", () -> "true");
         registry.add("shiro.cas.casEnable", () -> "true");
+        // the one-session rule: ProjectCasFilter records the session's login, UniqueUserFilter checks it
+        registry.add("jt.frame.uniqueUser", () -> "true");
+        registry.add("jt.frame.logEnable", () -> "true");
+    }
+
+    @AfterEach
+    void cleanUp() {
+        redis.delete("token_web_" + USER);
+        redis.delete(redis.keys("session_*_" + USER));
+        jdbc.update("delete from XZZFSYS.SYS_LOG_LOGIN where USER_NAME = ?", USER);
     }
 
     @AfterAll
@@ -74,24 +108,34 @@ class CasLoginTest {
     }
 
     /** a protected page sends the browser to the CAS login; signed in there, the ticket comes back to /toIndex */
-    private static String loginTicket(HttpClient client, String page) throws Exception {
-        String login = location(get(client, app(page)));
+    private static String loginTicket(HttpClient client) throws Exception {
+        String login = location(get(client, app(PAGE)));
         assertEquals(cas.url() + "login?service=" + app("/toIndex"), login);
         String back = location(get(client, login + "&username=" + USER));
         assertTrue(back.startsWith(app("/toIndex?ticket=ST-")), back);
         return back;
     }
 
+    /** the whole login: at /toIndex the ticket is validated and the browser goes back to its page, logged in */
+    private static HttpClient loggedIn() throws Exception {
+        HttpClient client = browser();
+        assertEquals(app(PAGE), location(get(client, loginTicket(client))));
+        return client;
+    }
+
+    private static void assertSentToLogin(HttpClient client) throws Exception {
+        assertTrue(location(get(client, app(PAGE))).startsWith(cas.url() + "login?service="));
+    }
+
     @Test
     void protectedPageSendsTheBrowserToCasLogin() throws Exception {
-        HttpClient client = browser();
-        loginTicket(client, "/common/getCurrentTime");
+        loginTicket(browser());
     }
 
     @Test
     void unknownTicketIsRefused() throws Exception {
         HttpClient client = browser();
         assertEquals(app("/error"), location(get(client, app("/toIndex?ticket=ST-unknown"))));
-        assertTrue(location(get(client, app("/common/getCurrentTime"))).startsWith(cas.url() + "login"));
+        assertSentToLogin(client);
     }
 }

@@ -2,6 +2,7 @@ package com.callevex.scrdc.frame.webframe.core.config.shiro;
 
 import com.callevex.jt.frame.prop.ProjectProperties;
 import com.callevex.jt.frame.shiro.CasShiroRealm;
+import com.callevex.jt.xzzf.common.config.shiro.UniqueUserFilter;
 import com.callevex.scrdc.frame.webframe.core.extend.interfaces.FrameExtConfig;
 
 import java.util.LinkedHashMap;
@@ -50,7 +51,12 @@ public class ShiroConfig {
                 shiroFilter.setLoginUrl(config.shiroLoginUrl());
             }
         }
-        chain.put("/**", "user");
+        if (projectProperties.isUniqueUser()) {
+            shiroFilter.getFilters().put("uniqueUser", new UniqueUserFilter());
+            chain.put("/**", "uniqueUser");
+        } else {
+            chain.put("/**", "user");
+        }
         shiroFilter.setFilterChainDefinitionMap(chain);
         return shiroFilter;
     }
