@@ -26,7 +26,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 /**
  * CommonInterceptorConfig's interceptors and static files, through the started application.
  */
-@SpringBootTest
+@SpringBootTest(properties = "shiro.cas.shiroEnable=false") // the job without the login filter (CasLoginTest covers the login)
 @AutoConfigureMockMvc
 @Import(CommonInterceptorConfigTest.SubmitController.class)
 class CommonInterceptorConfigTest {

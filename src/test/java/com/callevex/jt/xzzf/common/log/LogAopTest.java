@@ -29,7 +29,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
  * 003's LogAop writes the operate log of a method carrying @Log and the error log of a controller method
  * that throws, through AsyncLog and the shared log factory into XZZFSYS.SYS_LOG_*.
  */
-@SpringBootTest
+@SpringBootTest(properties = "shiro.cas.shiroEnable=false") // the job without the login filter (CasLoginTest covers the login)
 @AutoConfigureMockMvc
 @Import(LogAopTest.UploadController.class)
 class LogAopTest {
