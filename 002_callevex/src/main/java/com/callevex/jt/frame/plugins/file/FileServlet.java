@@ -54,6 +54,13 @@ public class FileServlet extends BaseController {
         baseProperties = projectProperties;
     }
 
+    private static FileProps fileProps;
+
+    @Autowired
+    public void setFileProps(FileProps fileProps) {
+        FileServlet.fileProps = fileProps;
+    }
+
     private static boolean hasParentSegment(String path) {
         for (String part : path.split("[/\\\\]")) {
             if ("..".equals(part.trim())) {
@@ -91,6 +98,9 @@ public class FileServlet extends BaseController {
             String newFileName = dbAttachment.getId() + dbAttachment.getOldFileName().substring(dbAttachment.getOldFileName().lastIndexOf("."));
             dbAttachment.setNewFileName(newFileName);
             dbAttachment.setFilePath(savePath+newFileName);
+        } else {
+            dbAttachment.setNewFileName(dbAttachment.getId());
+            dbAttachment.setFilePath(savePath+dbAttachment.getId());
         }
 
         if(BeanUtils.isNotEmpty(entity)){
@@ -157,6 +167,9 @@ public class FileServlet extends BaseController {
                 String newFileName = dbAttachment.getId() + dbAttachment.getOldFileName().substring(dbAttachment.getOldFileName().lastIndexOf("."));
                 dbAttachment.setNewFileName(newFileName);
                 dbAttachment.setFilePath(savePath+newFileName);
+            } else {
+                dbAttachment.setNewFileName(dbAttachment.getId());
+                dbAttachment.setFilePath(savePath+dbAttachment.getId());
             }
 
             if(BeanUtils.isNotEmpty(entity)){
@@ -237,18 +250,18 @@ public class FileServlet extends BaseController {
                 } else {
                     fileName = path;
                 }
-                response.reset();
-                response.setHeader("Set-Cookie", "fileDownload=true; path=/");
-                response.setHeader("Content-disposition",
-                        "attachment; filename=" + new String(name.getBytes(StandardCharsets.UTF_8), "ISO8859-1"));
-                response.setHeader("Content-Type", "application/octet-stream");
-                ServletOutputStream sos = response.getOutputStream();
                 ByteArrayInputStream in = null;
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 boolean res = FtpUtils.downLoad(filePath, fileName, out);
                 if (!res) {
                     throw new WebBusinessException("附件信息不存在");
                 }
+                response.reset();
+                response.setHeader("Set-Cookie", "fileDownload=true; path=/");
+                response.setHeader("Content-disposition",
+                        "attachment; filename=" + new String(name.getBytes(StandardCharsets.UTF_8), "ISO8859-1"));
+                response.setHeader("Content-Type", "application/octet-stream");
+                ServletOutputStream sos = response.getOutputStream();
                 in = new ByteArrayInputStream(out.toByteArray());
                 // 利用while循环，按照1024字节从输入流中不断读取,写入到输出流，实现下载
                 byte[] buffer = new byte[1024];
@@ -262,7 +275,7 @@ public class FileServlet extends BaseController {
                 sos.close();
                 out.close();
                 in.close();
-            } catch (Exception e) {
+            } catch (IOException e) {
                 logger.error("附件下载失败");
                 e.printStackTrace();
             }
@@ -315,18 +328,19 @@ public class FileServlet extends BaseController {
                 logger.info("==========fullPath:" + fullPath);
                 RandomAccessFile targetFile = new RandomAccessFile(file, "r");
                 final long fileLength = targetFile.length();
+                long range = 0;
                 if (BeanUtils.isNotEmpty(rangeString)) {
-                    long range = Long.valueOf(rangeString.substring(rangeString.indexOf("=") + 1,rangeString.indexOf("-")));
-                    response.setHeader("Content-Type", "video/mp4");
-                    response.setHeader("Content-Length", String.valueOf(fileLength - range));
+                    range = Long.valueOf(rangeString.substring(rangeString.indexOf("=") + 1,rangeString.indexOf("-")));
                     response.setHeader("Content-Range", "bytes " +range+"-" + (fileLength-1)+ "/" +  fileLength);
                     response.setStatus(HttpServletResponse.SC_PARTIAL_CONTENT);
-                    targetFile.seek(range);
-                    byte[] cache = new byte[300 * 1024];
-                    int length = 0;
-                    while ((length = targetFile.read(cache)) != -1) {
-                        sos.write(cache, 0, length);
-                    }
+                }
+                response.setHeader("Content-Type", "video/mp4");
+                response.setHeader("Content-Length", String.valueOf(fileLength - range));
+                targetFile.seek(range);
+                byte[] cache = new byte[300 * 1024];
+                int length = 0;
+                while ((length = targetFile.read(cache)) != -1) {
+                    sos.write(cache, 0, length);
                 }
                 // 关闭资源
                 sos.flush();
@@ -393,9 +407,14 @@ public class FileServlet extends BaseController {
                         File file = FileUtils.writeFromStream(in, fullPath);
 
                         logger.info("==========fullPath:" + fullPath);
-
-                        // 删除服务器文件
-                        FileUtils.del(file);
+                        try {
+                            File pdf = FileUtils.convertToPdf(file, fileProps.getPdfConverter());
+                            FileUtils.writeToStream(pdf, response.getOutputStream());
+                            FileUtils.del(pdf);
+                        } finally {
+                            // 删除服务器文件
+                            FileUtils.del(file);
+                        }
                     } catch (IOException e) {
                         logger.error("附件下载失败");
                         e.printStackTrace();

@@ -80,20 +80,18 @@ public class FileEditorServlet {
                             + DateUtil.format(new Date(), "dd") + "/";
                 }
             }
-            if (dbEntity.getOldFileName().contains(".")) {
-                if (entity.isUseOldName()) {
-                    if (!isPlainFileName(dbEntity.getOldFileName())) {
-                        log.info("附件名称不合法");
-                        return;
-                    }
-                    dbEntity.setNewFileName(dbEntity.getOldFileName());
-                    dbEntity.setFilePath(savePath + dbEntity.getOldFileName());
-                } else {
-                    String newFileName = dbEntity.getId() +
-                            dbEntity.getOldFileName().substring(dbEntity.getOldFileName().lastIndexOf("."));
-                    dbEntity.setNewFileName(newFileName);
-                    dbEntity.setFilePath(savePath + newFileName);
+            if (entity.isUseOldName()) {
+                if (!isPlainFileName(dbEntity.getOldFileName())) {
+                    log.info("附件名称不合法");
+                    return;
                 }
+                dbEntity.setNewFileName(dbEntity.getOldFileName());
+                dbEntity.setFilePath(savePath + dbEntity.getOldFileName());
+            } else {
+                String newFileName = dbEntity.getId() + (dbEntity.getOldFileName().contains(".") ?
+                        dbEntity.getOldFileName().substring(dbEntity.getOldFileName().lastIndexOf(".")) : "");
+                dbEntity.setNewFileName(newFileName);
+                dbEntity.setFilePath(savePath + newFileName);
             }
             //上传文件到ftp 服务器
             boolean uploadFile = FtpUtils.upload(savePath, dbEntity.getNewFileName(), file.getInputStream());

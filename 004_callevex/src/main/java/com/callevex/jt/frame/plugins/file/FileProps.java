@@ -27,4 +27,9 @@ public class FileProps {
      */
     private String fileManagerAppCode;
 
+    /**
+     * the office converter that fileToPdf hands a file to: LibreOffice's soffice, run headless
+     */
+    private String pdfConverter = "soffice";
+
 }

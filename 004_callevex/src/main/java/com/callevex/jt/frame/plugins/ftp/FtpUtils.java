@@ -108,6 +108,9 @@ public class FtpUtils {
     public static boolean downLoad(String path, String fileName, OutputStream out){
         try(Ftp ftp= getInstance()) {
             ftp.cd(ftpProps.getFtpPath());
+            if (!ftp.existFile(ftpProps.getFtpPath() + path + "/" + fileName)) {
+                return false;
+            }
             ftp.download(ftpProps.getFtpPath()+path, fileName, out);
             return true;
         } catch (IOException e) {
