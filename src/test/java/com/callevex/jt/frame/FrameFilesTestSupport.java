@@ -27,7 +27,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * the FTP stand-in started once on a free port over a temp root folder (prop.ftp.* point at it).
  */
 @SpringBootTest(classes = Application.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
-        properties = "shiro.cas.service=http://files.test/")
+        // the jobs without the login filter (CasLoginTest covers the login)
+        properties = {"shiro.cas.service=http://files.test/", "shiro.cas.shiroEnable=false"})
 @AutoConfigureMockMvc(addFilters = false)
 @Import(FrameFilesTestSupport.TestBeans.class)
 public abstract class FrameFilesTestSupport {
