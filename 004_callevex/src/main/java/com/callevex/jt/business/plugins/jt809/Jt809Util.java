@@ -639,13 +639,14 @@ public class Jt809Util {
             Jt809TrajectoryInfo lastJt809TrajectoryInfo = trajectoryList.get(trajectoryList.size() - 1);
             Jt809LngLatInfo startJt809LngLatInfo = new Jt809LngLatInfo();
             Jt809LngLatInfo endJt809LngLatInfo = new Jt809LngLatInfo();
+            // The listed points carry BD09 coordinates already (transformJt809TrajectoryInfo converted them).
             if (BeanUtils.isEmpty(firstJt809TrajectoryInfo.getAddress()) || BeanUtils.isEmpty(firstJt809TrajectoryInfo.getAreaName())) {
-                double[] bd09Doubles = GpsUtil.gps84_To_bd09(Double.valueOf(firstJt809TrajectoryInfo.getLat()),Double.valueOf(firstJt809TrajectoryInfo.getLon()));
+                double[] bd09Doubles = {Double.valueOf(firstJt809TrajectoryInfo.getLat()), Double.valueOf(firstJt809TrajectoryInfo.getLon())};
                 firstJt809TrajectoryInfo.setAddress(GpsUtil.getAddressByGpsLatLng(bd09Doubles));
                 firstJt809TrajectoryInfo.setAreaName(GpsUtil.getProvinceAndCityByGpsLatLng(bd09Doubles));
             }
             if (BeanUtils.isEmpty(lastJt809TrajectoryInfo.getAddress()) || BeanUtils.isEmpty(lastJt809TrajectoryInfo.getAreaName())) {
-                double[] bd09Doubles =GpsUtil.gps84_To_bd09(Double.valueOf(lastJt809TrajectoryInfo.getLat()),Double.valueOf(lastJt809TrajectoryInfo.getLon()));
+                double[] bd09Doubles = {Double.valueOf(lastJt809TrajectoryInfo.getLat()), Double.valueOf(lastJt809TrajectoryInfo.getLon())};
                 lastJt809TrajectoryInfo.setAddress(GpsUtil.getAddressByGpsLatLng(bd09Doubles));
                 lastJt809TrajectoryInfo.setAreaName(GpsUtil.getProvinceAndCityByGpsLatLng(bd09Doubles));
             }

@@ -99,12 +99,12 @@ public class GpsUtil {
     }
 
     /**
-     * Whether a point is taken as it is by the map lookups: numbers outside China, where the Chinese datums apply
-     * no shift.
+     * Whether a point lies in the BD09 range (China), so the map lookups take it as it is; Jt809Utils converts the
+     * other numbers from GPS84 first.
      */
     public static boolean chkLatLngForBdGps(String lat, String lng) {
         try {
-            return outOfChina(Double.parseDouble(lat), Double.parseDouble(lng));
+            return !outOfChina(Double.parseDouble(lat), Double.parseDouble(lng));
         } catch (NumberFormatException | NullPointerException e) {
             return false;
         }

@@ -384,9 +384,9 @@ public class Jt809Utils {
         List<Jt809TrajectoryInfo> dataList = new ArrayList<>();
         try {
             // 获取起始时间与结束时间的间隔天数信息
-            long betweenDays = DateExtraUtils.betweenDays(startTime, endTime);
-            // Ranges shorter than a day go out as a single request. Longer ranges are split per
-            // day, and the results are concatenated in request order.
+            long betweenDays = DateExtraUtils.betweenDays(startTime.substring(0, 10), endTime.substring(0, 10));
+            // Ranges within one calendar day go out as a single request. Longer ranges are split per
+            // calendar day, and the results are concatenated in request order.
             if (betweenDays < 1) {
                 String vehHistory = getJt809VehHistoryLocationStrInfo(vehInfo, startTime, endTime, sourceType);
                 if (BeanUtils.isNotEmpty(vehHistory)) {
@@ -397,8 +397,8 @@ public class Jt809Utils {
                 String tmpEndTime = DateExtraUtils.endSomeDateTimeString(startTime);
                 // This runs betweenDays + 1 times (cursor 0..betweenDays), one request per
                 // calendar day. Example: betweenDays 2 gives three requests. The first window runs
-                // from startTime to the end of that day. Each later window is shifted by one day,
-                // and the last one is cut back to endTime when it falls on the same day.
+                // from startTime to the end of that day, each later one covers the next whole day,
+                // and the last one is cut back to endTime.
                 for (long cursor = 0; betweenDays >= cursor; cursor += 1) {
                     String vehHistory = getJt809VehHistoryLocationStrInfo(vehInfo, tmpStartTime, tmpEndTime, sourceType);
                     if (BeanUtils.isNotEmpty(vehHistory)) {
@@ -407,7 +407,7 @@ public class Jt809Utils {
                             dataList.addAll(tmpDataList);
                         }
                     }
-                    tmpStartTime = DateExtraUtils.afterOneDateTimeString(tmpStartTime);
+                    tmpStartTime = DateExtraUtils.beginSomeDateTimeString(DateExtraUtils.afterOneDateTime(tmpStartTime));
                     tmpEndTime = DateExtraUtils.afterOneDateTimeString(tmpEndTime);
                     // This clips the final window so no points after the caller's endTime are
                     // requested.
@@ -438,7 +438,7 @@ public class Jt809Utils {
         List<Jt809TrajectoryInfo> dataList = new ArrayList<>();
         try {
             // 获取起始时间与结束时间的间隔天数信息
-            long betweenDays = DateExtraUtils.betweenDays(startTime, endTime);
+            long betweenDays = DateExtraUtils.betweenDays(startTime.substring(0, 10), endTime.substring(0, 10));
             if (betweenDays >= 1) {
                 String tmpStartTime = startTime;
                 String tmpEndTime = DateExtraUtils.endSomeDateTimeString(startTime);
@@ -464,7 +464,7 @@ public class Jt809Utils {
                         dataList.addAll(tmpDataList);
                         return dataList;
                     }
-                    tmpStartTime = DateExtraUtils.afterOneDateTimeString(tmpStartTime);
+                    tmpStartTime = DateExtraUtils.beginSomeDateTimeString(DateExtraUtils.afterOneDateTime(tmpStartTime));
                     tmpEndTime = DateExtraUtils.afterOneDateTimeString(tmpEndTime);
                     if (DateExtraUtils.isSameDay(tmpEndTime, endTime)) {
                         tmpEndTime = endTime;
@@ -515,7 +515,7 @@ public class Jt809Utils {
         List<Jt809TrajectoryHisInfo> dataList = new ArrayList<>();
         try {
             // 获取起始时间与结束时间的间隔天数信息
-            long betweenDays = DateExtraUtils.betweenDays(startTime, endTime);
+            long betweenDays = DateExtraUtils.betweenDays(startTime.substring(0, 10), endTime.substring(0, 10));
             if (betweenDays < 1) {
                 String vehHistory = getVerifyJt809VehHistory(vehInfo, startTime, endTime, sourceType);
                 if (BeanUtils.isNotEmpty(vehHistory)) {
@@ -530,7 +530,7 @@ public class Jt809Utils {
                         List<Jt809TrajectoryHisInfo> tmpDataList = JSON.parseArray(vehHistory, Jt809TrajectoryHisInfo.class);
                         dataList.addAll(tmpDataList);
                     }
-                    tmpStartTime = DateExtraUtils.afterOneDateTimeString(tmpStartTime);
+                    tmpStartTime = DateExtraUtils.beginSomeDateTimeString(DateExtraUtils.afterOneDateTime(tmpStartTime));
                     tmpEndTime = DateExtraUtils.afterOneDateTimeString(tmpEndTime);
                     if (DateExtraUtils.isSameDay(tmpEndTime, endTime)) {
                         tmpEndTime = endTime;
@@ -585,7 +585,7 @@ public class Jt809Utils {
         List<Jt809TrajectoryHisInfo> dataList = new ArrayList<>();
         try {
             // 获取起始时间与结束时间的间隔天数信息
-            long betweenDays = DateExtraUtils.betweenDays(startTime, endTime);
+            long betweenDays = DateExtraUtils.betweenDays(startTime.substring(0, 10), endTime.substring(0, 10));
             // Abnormal trajectories are split by day in the same way as history. Each day's array
             // is appended in request order.
             if (betweenDays < 1) {
@@ -602,7 +602,7 @@ public class Jt809Utils {
                         List<Jt809TrajectoryHisInfo> tmpDataList = JSON.parseArray(vehHistory, Jt809TrajectoryHisInfo.class);
                         dataList.addAll(tmpDataList);
                     }
-                    tmpStartTime = DateExtraUtils.afterOneDateTimeString(tmpStartTime);
+                    tmpStartTime = DateExtraUtils.beginSomeDateTimeString(DateExtraUtils.afterOneDateTime(tmpStartTime));
                     tmpEndTime = DateExtraUtils.afterOneDateTimeString(tmpEndTime);
                     if (DateExtraUtils.isSameDay(tmpEndTime, endTime)) {
                         tmpEndTime = endTime;

@@ -51,10 +51,11 @@ public class SceneTrajectoryUtils {
                 totalMileage.add(meters);
                 warningRoadInformation.clear();
             } else if (meters <= 10000) {
-                // With up to 5 held warnings, the step is still treated as continuous driving and
-                // is not added to the warnings.
+                // With up to 5 held warnings, the step is still treated as continuous driving; it is
+                // held as a warning either way.
                 if (warningRoadInformation.size() <= 5) { // 异常数据不超过5条时，仍计入持续行驶里程
                     continuousMileage.add(meters);
+                    warningRoadInformation.add(meters);
                 } else {
                     // Past that point, the step is kept only as a warning and left out of
                     // continuous mileage.
@@ -99,6 +100,7 @@ public class SceneTrajectoryUtils {
             } else if (meters <= 10000) {
                 if (warningRoadInformation.size() <= 5) { // 异常数据不超过5条时，仍计入持续行驶里程
                     continuousMileage.add(meters);
+                    warningRoadInformation.add(meters);
                 } else {
                     warningRoadInformation.add(meters);
                     log.info("车辆【" + vehInfo + "】截止【" + startInfo.getDateTime() + "】已有【" + warningRoadInformation.size() + "】条数据不在合理范围内。");
