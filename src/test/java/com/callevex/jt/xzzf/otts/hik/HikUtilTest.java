@@ -3,7 +3,7 @@ package com.callevex.jt.xzzf.otts.hik;
 import com.callevex.jt.xzzf.otts.hik.entity.CMSearchResult;
 import com.callevex.jt.xzzf.otts.hik.entity.MatchElement;
 import com.callevex.jt.xzzf.otts.hik.util.HikUtil;
-import com.callevex.stubs.hik.HikIsapiStandIn;
+import standin.hik.HikIsapiStandIn;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.boot.test.context.SpringBootTest;

@@ -1,4 +1,4 @@
-package com.callevex.stubs.hik;
+package standin.hik;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -38,7 +38,7 @@ import org.w3c.dom.NodeList;
  * Its store is one folder: every file is one media segment, taken in name order (mediaID 1, 2, ...). A name
  * that begins with yyyyMMddHHmmss gives the start time, the file's last-modified time the end; .mp4 is video,
  * anything else audio; the text after "ID" up to the extension is the police code.
- * Start: java -cp target/classes com.callevex.stubs.hik.HikIsapiStandIn PORT FOLDER ACCOUNT PASSWORD
+ * Start: java -cp target/classes standin.hik.HikIsapiStandIn PORT FOLDER ACCOUNT PASSWORD
  */
 public class HikIsapiStandIn {
 
