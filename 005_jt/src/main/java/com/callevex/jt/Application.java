@@ -17,7 +17,8 @@ import org.springframework.context.annotation.FullyQualifiedAnnotationBeanNameGe
         "com.callevex.jt.xzzf.system.document.mapperdocument",
         "com.callevex.jt.xzzf.common.log.mapper",
         "com.callevex.jt.frame.plugins.log.mapper",
-        "com.callevex.jt.frame.plugins.quartz.job.mapper"
+        "com.callevex.jt.frame.plugins.quartz.job.mapper",
+        "com.callevex.jt.frame.model.mapper"
 }, nameGenerator = FullyQualifiedAnnotationBeanNameGenerator.class)
 @EnableDubbo(scanBasePackages = "com.callevex")
 public class Application {
