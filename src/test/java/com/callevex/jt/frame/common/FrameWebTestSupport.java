@@ -83,6 +83,18 @@ abstract class FrameWebTestSupport {
     }
 
     /**
+     * The count the query answers, once it reaches at least n (the logs are written on other threads) or after 5 s.
+     */
+    protected int awaitCount(int n, String sql, Object... args) throws InterruptedException {
+        int count = jdbc.queryForObject(sql, Integer.class, args);
+        for (int i = 0; i < 50 && count < n; i++) {
+            Thread.sleep(100);
+            count = jdbc.queryForObject(sql, Integer.class, args);
+        }
+        return count;
+    }
+
+    /**
      * Binds the user (by id, org and super-admin flag) as the logged-in user of this thread, as the CAS realm's
      * principal.
      */

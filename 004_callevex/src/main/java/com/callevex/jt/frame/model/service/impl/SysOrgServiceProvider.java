@@ -12,7 +12,6 @@ import com.callevex.jt.frame.model.mapper.SysOrgMapper;
 import com.callevex.jt.frame.model.service.SysOrgService;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -109,7 +108,7 @@ public class SysOrgServiceProvider implements SysOrgService {
      */
     @Override
     public List<ComboboxVo> queryEntityInfoComboboxByContainFiltersAndXzqhId(String keyword, String containFilters, String xzqhId) {
-        List<String> contains = containFilters == null ? Collections.emptyList() : StrUtil.splitTrim(containFilters, ',');
+        List<String> contains = StrUtil.splitTrim(containFilters, ',');
         return sysOrgMapper.queryEntityCombobox(keyword, contains, xzqhId);
     }
 
