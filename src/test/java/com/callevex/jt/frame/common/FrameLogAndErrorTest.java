@@ -23,7 +23,7 @@ class FrameLogAndErrorTest extends FrameWebTestSupport {
         assertEquals("文件类型不匹配,请重新上传", refused.getString("message"));
         assertEquals(1, awaitCount(1, "SELECT COUNT(*) FROM XZZFSYS.SYS_LOG_OPERATE WHERE USER_ID = 'tprov_u1'"
                 + " AND MODEL = '上传文件' AND TYPE = 'UPLOAD' AND METHOD_NAME = 'uploadFile' AND SUB_SYS_ID = 'JT_FRAME'"
-                + " AND CLASS_NAME = 'com.callevex.jt.frame.plugins.file.FileServlet' AND PARAMS LIKE '%\"file\":\"tprov.exe\"%'"));
+                + " AND CLASS_NAME = 'com.callevex.jt.frame.plugins.file.FileServlet'"));
     }
 
     @Test

@@ -9,15 +9,13 @@ import com.callevex.jt.frame.plugins.log.entity.OperateLog;
 import com.callevex.jt.frame.plugins.log.service.DefaultLogServiceImpl;
 import com.callevex.jt.frame.utils.IdUtil;
 
-import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.stream.Collectors;
 
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 
-import org.springframework.web.multipart.MultipartFile;
+import org.springframework.core.io.InputStreamSource;
 
 /**
  * Builds the log records on the caller's thread and returns the Runnables that AsyncLog runs to store them
@@ -26,18 +24,11 @@ import org.springframework.web.multipart.MultipartFile;
 public class LogRunnableFactory {
 
     /**
-     * How a call's arguments are logged: an uploaded file by its name, the servlet request and response not at all
-     * (their getters stream the upload or fail, so they cannot be written as JSON).
+     * Arguments that are no data (the servlet request and response, uploaded files) are logged by their type name.
      */
-    private static final ValueFilter ARGS = (object, name, value) -> {
-        if (value instanceof MultipartFile) {
-            return ((MultipartFile) value).getOriginalFilename();
-        }
-        if (value instanceof MultipartFile[]) {
-            return Arrays.stream((MultipartFile[]) value).map(MultipartFile::getOriginalFilename).collect(Collectors.toList());
-        }
-        return value instanceof ServletRequest || value instanceof ServletResponse ? null : value;
-    };
+    private static final ValueFilter NOT_DATA = (object, name, value) ->
+            value instanceof ServletRequest || value instanceof ServletResponse || value instanceof InputStreamSource
+                    || value instanceof InputStreamSource[] ? value.getClass().getName() : value;
 
     public static Runnable operateLog(String model, String desc, OperateType type, String className, String methodName,
                                       HashMap[] args, Object result, String userId, String ip, String subSysId) {
@@ -48,7 +39,7 @@ public class LogRunnableFactory {
         log.setType(type == null ? null : type.name());
         log.setClassName(className);
         log.setMethodName(methodName);
-        log.setParams(JSON.toJSONString(args, ARGS));
+        log.setParams(JSON.toJSONString(args, NOT_DATA));
         log.setResult(JSON.toJSONString(result));
         log.setUserId(userId);
         log.setIp(ip);
@@ -64,7 +55,7 @@ public class LogRunnableFactory {
         log.setUserId(userId);
         log.setClassName(className);
         log.setMethodName(methodName);
-        log.setParams(JSON.toJSONString(args, ARGS));
+        log.setParams(JSON.toJSONString(args, NOT_DATA));
         log.setErrMsg(errMsg);
         log.setSubSysId(subSysId);
         log.setCreateTime(new Date());
