@@ -41,6 +41,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * holds it and is read while the program starts.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT)
+@Sql("classpath:db/data-login.sql")
 class CasLoginTest {
 
     private static final String USER = "login_demo";
@@ -128,8 +129,34 @@ class CasLoginTest {
     }
 
     @Test
-    void protectedPageSendsTheBrowserToCasLogin() throws Exception {
-        loginTicket(browser());
+    void browserLogsInThroughCas() throws Exception {
+        HttpClient client = loggedIn();
+        HttpResponse<String> answer = get(client, app(PAGE));
+        assertEquals(200, answer.statusCode(), answer.body());
+        // the login log, written asynchronously
+        for (int i = 0; i < 50 && jdbc.queryForObject(LOGIN_LOGS, Integer.class, USER) == 0; i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(jdbc.queryForObject(LOGIN_LOGS, Integer.class, USER) > 0);
+    }
+
+    @Test
+    void realmGivesRoleCodesAndMenuPermissions() throws Exception {
+        String toIndex = location(get(browser(), cas.url() + "login?service=" + app("/toIndex") + "&username=" + USER));
+        MockHttpServletRequest request = new MockHttpServletRequest();
+        request.addHeader("User-Agent", "Mozilla/5.0 Firefox/115.0");
+        RequestContextHolder.setRequestAttributes(new ServletRequestAttributes(request));
+        try {
+            AuthenticationInfo info = securityManager.authenticate(new CasToken(toIndex.substring(toIndex.indexOf("ST-"))));
+            LoginUsers user = (LoginUsers) info.getPrincipals().getPrimaryPrincipal();
+            assertEquals(USER, user.getUserName());
+            assertEquals(List.of("frame_user"), user.getRoles());
+            assertTrue(user.getPermissions().containsAll(List.of("common", "modifyPwd", "modifyPwd.save")), user.getPermissions().toString());
+            assertTrue(securityManager.hasRole(info.getPrincipals(), "frame_user"));
+            assertTrue(securityManager.isPermitted(info.getPrincipals(), "modifyPwd"));
+        } finally {
+            RequestContextHolder.resetRequestAttributes();
+        }
     }
 
     @Test
@@ -137,5 +164,36 @@ class CasLoginTest {
         HttpClient client = browser();
         assertEquals(app("/error"), location(get(client, app("/toIndex?ticket=ST-unknown"))));
         assertSentToLogin(client);
+    }
+
+    @Test
+    void reusedTicketIsRefused() throws Exception {
+        HttpClient first = browser();
+        String toIndex = loginTicket(first);
+        assertEquals(app(PAGE), location(get(first, toIndex)));
+        HttpClient second = browser();
+        assertEquals(app("/error"), location(get(second, toIndex)));
+        assertSentToLogin(second);
+    }
+
+    @Test
+    void logoutEndsTheLogin() throws Exception {
+        HttpClient client = loggedIn();
+        String casLogout = location(get(client, app("/logout")));
+        assertEquals(cas.url() + "logout?service=" + app("/"), casLogout);
+        assertEquals(app("/"), location(get(client, casLogout)));
+        assertNull(redis.opsForValue().get("token_web_" + USER));
+        assertSentToLogin(client);
+    }
+
+    @Test
+    void secondLoginEndsTheFirstSession() throws Exception {
+        HttpClient first = loggedIn();
+        assertEquals(200, get(first, app(PAGE)).statusCode());
+        HttpClient second = loggedIn();
+        HttpResponse<String> refused = get(first, app(PAGE));
+        assertEquals(300, refused.statusCode(), refused.body());
+        assertEquals(ResultCode.OFFLINE.getCode(), JSON.parseObject(refused.body()).getIntValue("code"));
+        assertEquals(200, get(second, app(PAGE)).statusCode());
     }
 }
