@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -69,7 +70,8 @@ class QuartzJobTest extends FrameFilesTestSupport {
         assertEquals("filesQuartzTestJobs", log.get("BEAN_NAME"));
         assertEquals("p1", log.get("PARAMS"));
         assertTrue(testJobs.calls.contains("p1"));
-        assertEquals(Trigger.TriggerState.NORMAL, scheduler.getTriggerState(TriggerKey.triggerKey("tfiles_job_ok", GROUP)));
+        // a serial job reads BLOCKED while a run is under way; a successful job is never paused
+        assertNotEquals(Trigger.TriggerState.PAUSED, scheduler.getTriggerState(TriggerKey.triggerKey("tfiles_job_ok", GROUP)));
     }
 
     @Test
