@@ -133,6 +133,10 @@ class CasLoginTest {
         HttpClient client = loggedIn();
         HttpResponse<String> answer = get(client, app(PAGE));
         assertEquals(200, answer.statusCode(), answer.body());
+        // the system-management pages (part 001) answer the same session
+        HttpResponse<String> sysPage = get(client, app("/sysSubSystem/combobox"));
+        assertEquals(200, sysPage.statusCode(), sysPage.body());
+        assertTrue(sysPage.body().contains("\"code\":200"), sysPage.body());
         // the login log, written asynchronously
         for (int i = 0; i < 50 && jdbc.queryForObject(LOGIN_LOGS, Integer.class, USER) == 0; i++) {
             Thread.sleep(100);
