@@ -6,7 +6,7 @@ import cn.hutool.core.util.StrUtil;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.callevex.jt.frame.model.controller.BaseController;
 import com.callevex.jt.frame.swap.Result;
-import com.callevex.jt.xzzf.system.entity.SysOrg;
+import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysOrg;
 import com.callevex.jt.xzzf.system.service.SysOrgService;
 
 import java.util.List;

@@ -9,12 +9,13 @@ import lombok.EqualsAndHashCode;
 
 /**
  * <p>
- * 部门信息 实体类
+ * 部门信息 实体类: row of XZZFSYS.SYS_DEPT, the one SysDept of the program (the xzzf screens and
+ * contracts and the jt.frame providers)
  * </p>
  *
  */
 @Data
-@TableName("SYS_DEPT")
+@TableName("XZZFSYS.SYS_DEPT")
 @EqualsAndHashCode(callSuper = false)
 public class SysDept extends BaseEntity<String> {
 
@@ -50,6 +51,11 @@ public class SysDept extends BaseEntity<String> {
      * 所属机构id
      */
     private String orgId;
+
+    /**
+     * 排序号
+     */
+    private Long orderNo;
 
     @Override
     public String getId() {

@@ -1,7 +1,7 @@
 package com.callevex.jt.xzzf.system.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.callevex.jt.xzzf.system.entity.SysOrg;
+import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysOrg;
 
 /**
  * 机构数据层方法

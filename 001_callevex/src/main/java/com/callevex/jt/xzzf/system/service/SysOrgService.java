@@ -1,7 +1,7 @@
 package com.callevex.jt.xzzf.system.service;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.xzzf.system.entity.SysOrg;
+import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysOrg;
 
 import java.util.List;
 

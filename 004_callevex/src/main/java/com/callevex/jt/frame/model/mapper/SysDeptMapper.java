@@ -1,7 +1,7 @@
 package com.callevex.jt.frame.model.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.callevex.jt.frame.model.entity.SysDept;
+import com.callevex.jt.xzzf.system.entity.SysDept;
 
 import java.util.List;
 

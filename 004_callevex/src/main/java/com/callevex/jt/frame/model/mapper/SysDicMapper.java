@@ -2,7 +2,7 @@ package com.callevex.jt.frame.model.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.callevex.jt.frame.component.entity.ComboboxVo;
-import com.callevex.jt.frame.model.entity.SysDic;
+import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysDic;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package com.callevex.jt.frame.model.mapper;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.callevex.jt.frame.component.entity.ComboboxVo;
-import com.callevex.jt.frame.model.entity.SysOrg;
+import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysOrg;
 
 import java.util.Collection;
 import java.util.List;

@@ -2,7 +2,7 @@ package com.callevex.jt.frame.model.service;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.callevex.jt.frame.component.entity.ComboboxVo;
-import com.callevex.jt.frame.model.entity.SysDept;
+import com.callevex.jt.xzzf.system.entity.SysDept;
 import com.callevex.jt.frame.model.entity.SysUser;
 
 import java.util.List;

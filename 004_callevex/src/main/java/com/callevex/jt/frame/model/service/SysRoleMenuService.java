@@ -4,7 +4,7 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.callevex.jt.frame.component.entity.TreeDataVo;
 import com.callevex.jt.frame.model.entity.SysMenu;
 import com.callevex.jt.frame.model.entity.SysRole;
-import com.callevex.jt.frame.model.entity.SysRoleMenu;
+import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysRoleMenu;
 import com.callevex.jt.frame.model.entity.SysUser;
 
 import java.util.List;

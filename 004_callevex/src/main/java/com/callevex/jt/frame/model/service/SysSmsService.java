@@ -1,7 +1,7 @@
 package com.callevex.jt.frame.model.service;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.callevex.jt.frame.model.entity.SysSms;
+import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysSms;
 
 import java.util.List;
 

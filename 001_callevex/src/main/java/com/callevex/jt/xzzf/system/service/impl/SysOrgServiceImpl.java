@@ -8,7 +8,7 @@ import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.callevex.jt.frame.utils.IdUtil;
-import com.callevex.jt.xzzf.system.entity.SysOrg;
+import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysOrg;
 import com.callevex.jt.xzzf.system.mapper.SysOrgMapper;
 import com.callevex.jt.xzzf.system.service.SysOrgService;
 

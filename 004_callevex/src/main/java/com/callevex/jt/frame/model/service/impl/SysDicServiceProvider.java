@@ -3,7 +3,7 @@ package com.callevex.jt.frame.model.service.impl;
 import com.alibaba.dubbo.config.annotation.Service;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.callevex.jt.frame.component.entity.ComboboxVo;
-import com.callevex.jt.frame.model.entity.SysDic;
+import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysDic;
 import com.callevex.jt.frame.model.entity.SysUser;
 import com.callevex.jt.frame.model.mapper.SysDicMapper;
 import com.callevex.jt.frame.model.service.SysDicService;

@@ -7,7 +7,7 @@ import com.alibaba.dubbo.config.annotation.Service;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.callevex.jt.frame.component.entity.ComboboxVo;
 import com.callevex.jt.frame.exception.WebBusinessException;
-import com.callevex.jt.frame.model.entity.SysOrg;
+import com.callevex.jt.xzzf.dubbo.jcgl.sys.entity.SysOrg;
 import com.callevex.jt.frame.model.entity.SysUser;
 import com.callevex.jt.frame.model.mapper.SysOrgMapper;
 import com.callevex.jt.frame.model.mapper.SysUserMapper;

@@ -4,11 +4,14 @@ import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 import com.callevex.jt.xzzf.common.entity.BaseEntity;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * Row of table XZZFSYS.SYS_ORG, the organisation tree (one SysOrg for both halves of the sys module).
+ * Row of table XZZFSYS.SYS_ORG, the organisation tree: the one SysOrg of the program (the xzzf screens and
+ * contracts, the jt.frame providers and both CacheUtils).
  */
 @Data
+@EqualsAndHashCode(callSuper = false)
 @TableName("XZZFSYS.SYS_ORG")
 public class SysOrg extends BaseEntity<String> {
 
@@ -17,7 +20,7 @@ public class SysOrg extends BaseEntity<String> {
     @TableId
     private String orgId;
 
-    /** 父机构ID */
+    /** 父机构ID, "0" for a root organisation */
     private String orgPid;
 
     /** 机构编码 */
@@ -26,17 +29,11 @@ public class SysOrg extends BaseEntity<String> {
     /** 机构名称 */
     private String orgName;
 
-    /** 机构级次 */
-    private String orgGrade;
-
-    /** 机构类型 */
-    private String xzjgType;
-
     /** 行政区划ID */
     private String xzqhId;
 
     /** 序号 */
-    private Integer orderNo;
+    private Long orderNo;
 
     @Override
     public String getId() {
