@@ -16,7 +16,6 @@ import org.springframework.context.annotation.FullyQualifiedAnnotationBeanNameGe
         "com.callevex.jt.xzzf.system.mapper",
         "com.callevex.jt.xzzf.system.document.mapperdocument",
         "com.callevex.jt.xzzf.common.log.mapper",
-        "com.callevex.jt.xzzf.common.cache.mapper",
         "com.callevex.jt.frame.plugins.log.mapper",
         "com.callevex.jt.frame.plugins.quartz.job.mapper",
         "com.callevex.jt.frame.model.mapper"

@@ -23,14 +23,15 @@ import org.springframework.boot.sql.init.dependency.DependsOnDatabaseInitializat
 import org.springframework.stereotype.Component;
 
 /**
- * The loader CacheUtil finds: puts the live dictionaries (XZZFSYS.SYS_DIC), orgs and users into Redis under the keys
- * CacheUtil reads. Each dictionary item stands under its value and under its text (CacheUtil looks items up both
- * ways, e.g. the thresholds by text); each dictionary as its item list and as combobox items (value, text). It
- * reports itself not loaded, so CacheUtil loads again on every miss.
+ * The loader both CacheUtils find (this one and xzzf's common.cache.CacheUtil, through their two CacheService
+ * interfaces): puts the live dictionaries (XZZFSYS.SYS_DIC), orgs and users into Redis under the keys they read.
+ * Each dictionary item stands under its value and under its text (CacheUtil looks items up both ways, e.g. the
+ * thresholds by text); each dictionary as its item list and as combobox items (value, text). It reports itself not
+ * loaded, so this CacheUtil loads again on every miss.
  */
 @Component
 @DependsOnDatabaseInitialization
-public class SysDataCacheService implements CacheService {
+public class SysDataCacheService implements CacheService, com.callevex.jt.xzzf.common.cache.CacheService {
 
     @Resource
     private RedisUtil redisUtil;
@@ -43,6 +44,11 @@ public class SysDataCacheService implements CacheService {
 
     @Resource
     private SysUserMapper sysUserMapper;
+
+    @Override
+    public boolean isInit() {
+        return false;
+    }
 
     @Override
     public void loadDatas() {
