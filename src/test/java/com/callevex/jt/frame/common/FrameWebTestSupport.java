@@ -1,9 +1,9 @@
 package com.callevex.jt.frame.common;
 
 import cn.hutool.crypto.SecureUtil;
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.callevex.jt.WebTestSupport;
 import com.callevex.jt.frame.component.entity.LoginUsers;
 import com.callevex.jt.frame.model.entity.SysUser;
 import com.callevex.jt.frame.utils.RedisUtil;
@@ -16,16 +16,9 @@ import org.junit.jupiter.api.BeforeEach;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.test.web.servlet.MockMvc;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Collectors;
-
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
  * The jt.frame /common jobs through the started application, with Shiro on (shiro.cas.shiroEnable) so that the
@@ -35,40 +28,10 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  */
 @SpringBootTest(properties = "shiro.cas.shiroEnable=true")
 @AutoConfigureMockMvc(addFilters = false)
-abstract class FrameWebTestSupport {
-
-    @Autowired
-    protected MockMvc mvc;
-
-    @Autowired
-    protected JdbcTemplate jdbc;
+abstract class FrameWebTestSupport extends WebTestSupport {
 
     @Autowired
     protected RedisUtil redisUtil;
-
-    protected static MockHttpServletRequestBuilder call(String url, String... params) {
-        MockHttpServletRequestBuilder request = post(url);
-        for (int i = 0; i < params.length; i += 2) {
-            request.param(params[i], params[i + 1]);
-        }
-        return request;
-    }
-
-    /**
-     * The whole answer (code, message, data).
-     */
-    protected JSONObject answer(MockHttpServletRequestBuilder request) throws Exception {
-        return JSON.parseObject(mvc.perform(request).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
-    }
-
-    /**
-     * The data of a successful answer.
-     */
-    protected Object data(MockHttpServletRequestBuilder request) throws Exception {
-        JSONObject body = answer(request);
-        assertEquals(200, body.getIntValue("code"), body.toJSONString());
-        return body.get("data");
-    }
 
     /**
      * The values of key in the rows (an array of objects).

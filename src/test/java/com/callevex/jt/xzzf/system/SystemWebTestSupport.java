@@ -2,20 +2,15 @@ package com.callevex.jt.xzzf.system;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.callevex.jt.WebTestSupport;
 import org.junit.jupiter.api.AfterEach;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.web.util.NestedServletException;
 
 import java.nio.charset.StandardCharsets;
-
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
  * The part 001 screens through the started application. Test rows carry the prefix t001 and are removed after
@@ -23,30 +18,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  */
 @SpringBootTest
 @AutoConfigureMockMvc(addFilters = false)
-abstract class SystemWebTestSupport {
-
-    @Autowired
-    protected MockMvc mvc;
-
-    @Autowired
-    protected JdbcTemplate jdbc;
-
-    protected static MockHttpServletRequestBuilder call(String url, String... params) {
-        MockHttpServletRequestBuilder request = post(url);
-        for (int i = 0; i < params.length; i += 2) {
-            request.param(params[i], params[i + 1]);
-        }
-        return request;
-    }
-
-    /**
-     * The data of a successful answer.
-     */
-    protected Object data(MockHttpServletRequestBuilder request) throws Exception {
-        JSONObject body = JSON.parseObject(mvc.perform(request).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
-        assertEquals(200, body.getIntValue("code"), body.toJSONString());
-        return body.get("data");
-    }
+abstract class SystemWebTestSupport extends WebTestSupport {
 
     /**
      * The message of a refused call (thrown, handled by an exception handler, or a failure answer); null on success.
