@@ -1,9 +1,11 @@
 package com.callevex.jt.frame.online;
 
+import com.alibaba.fastjson.JSON;
 import com.callevex.jt.frame.component.entity.LoginUsers;
 import com.callevex.jt.frame.component.entity.OnLineUser;
 import com.callevex.jt.frame.model.service.impl.OnLineUserService;
 import com.callevex.jt.frame.utils.RedisUtil;
+import com.callevex.scrdc.frame.webframe.core.config.shiro.ShiroCasProperties;
 import org.apache.shiro.mgt.DefaultSecurityManager;
 import org.apache.shiro.subject.SimplePrincipalCollection;
 import org.apache.shiro.subject.support.DelegatingSubject;
@@ -13,6 +15,13 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import standin.cas.CasServerStandIn;
+
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 
 import java.util.Arrays;
 
@@ -33,6 +42,9 @@ class OnLineUserServiceTest {
 
     @Autowired
     private RedisUtil redisUtil;
+
+    @Autowired
+    private ShiroCasProperties shiroCasProperties;
 
     @BeforeEach
     void loginWithAnOnlineRecord() {
@@ -72,5 +84,28 @@ class OnLineUserServiceTest {
         assertFalse(onLineUserService.checkSessionTgt("tprov_s1"));
         assertFalse(onLineUserService.getOnLineUsers().stream().map(OnLineUser::getUserName).anyMatch("tprov_on"::equals));
         assertEquals("1", onLineUserService.getCurrentOnlineUser().getStatus());
+    }
+
+    @Test
+    void forceLogoutCasEndsTheCasLoginOnce() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        CasServerStandIn cas = CasServerStandIn.start(port, "127.0.0.1", 6379);
+        String casServerUrl = shiroCasProperties.getCasServerUrl();
+        shiroCasProperties.setCasServerUrl(cas.url());
+        try {
+            HttpClient client = HttpClient.newHttpClient();
+            client.send(HttpRequest.newBuilder(URI.create(cas.url() + "login?service=http://tprov.test/&username=tprov_cas")).build(),
+                    HttpResponse.BodyHandlers.discarding());
+            String tgt = JSON.parseObject(redisUtil.get("token_web_tprov_cas"), OnLineUser.class).getTgt();
+            assertTrue(onLineUserService.forceLogoutCas(tgt));
+            assertFalse(onLineUserService.forceLogoutCas(tgt));
+        } finally {
+            shiroCasProperties.setCasServerUrl(casServerUrl);
+            cas.stop();
+            redisUtil.deletes(Arrays.asList("token_web_tprov_cas"));
+        }
     }
 }
