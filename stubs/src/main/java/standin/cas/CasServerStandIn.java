@@ -25,7 +25,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * ({@code token_web_{userName}} = JSON OnLineUser {userName, tgt, status "0"}, 24 h), then a redirect to
  * {@code service} with a fresh {@code ST-} ticket; without {@code username} a small sign-in form;</li>
  * <li>{@code /serviceValidate}, {@code /p3/serviceValidate}: CAS 2.0 XML; each ticket validates once, for the
- * service it was issued to;</li>
+ * service it was issued to (compared without {@code ;jsessionid=...});</li>
  * <li>{@code /logout?service=..}: ends the login named by the {@code CASTGC} cookie, then redirects to service;</li>
  * <li>{@code /getTgt.do?serviceTicketId=..}: the TGT of the login that issued the ticket;</li>
  * <li>{@code /onLineUserLogout.do} (POST {@code ticketGrantingTicketId}): ends that login, answers {@code success}.</li>
@@ -161,7 +161,7 @@ public class CasServerStandIn {
             body = failure("INVALID_TICKET", "Ticket " + st + " not recognized");
         } else {
             ticket.used = true;
-            if (!ticket.service.equals(service)) {
+            if (!withoutSessionId(ticket.service).equals(withoutSessionId(service))) {
                 body = failure("INVALID_SERVICE", "Ticket " + st + " was not issued for " + service);
             } else {
                 body = "<cas:serviceResponse xmlns:cas=\"http://www.yale.edu/tp/cas\">\n  <cas:authenticationSuccess>\n    <cas:user>"
@@ -169,6 +169,11 @@ public class CasServerStandIn {
             }
         }
         send(ex, 200, "application/xml; charset=utf-8", body);
+    }
+
+    /** a service URL as CAS compares it: without the servlet session's path parameter ({@code ;jsessionid=...}) */
+    private static String withoutSessionId(String service) {
+        return service.replaceAll("(?i);jsessionid=[^?#]*", "");
     }
 
     private static String failure(String code, String message) {

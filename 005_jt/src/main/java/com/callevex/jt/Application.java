@@ -4,6 +4,7 @@ import com.alibaba.dubbo.config.spring.context.annotation.EnableDubbo;
 import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.boot.web.servlet.ServletComponentScan;
 import org.springframework.context.annotation.FullyQualifiedAnnotationBeanNameGenerator;
 
 /**
@@ -21,6 +22,7 @@ import org.springframework.context.annotation.FullyQualifiedAnnotationBeanNameGe
         "com.callevex.jt.frame.model.mapper"
 }, nameGenerator = FullyQualifiedAnnotationBeanNameGenerator.class)
 @EnableDubbo(scanBasePackages = "com.callevex")
+@ServletComponentScan("com.callevex.jt.xzzf.common.config.listener")
 public class Application {
 
     public static void main(String[] args) {

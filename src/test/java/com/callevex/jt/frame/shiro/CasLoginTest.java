@@ -3,6 +3,8 @@ package com.callevex.jt.frame.shiro;
 import com.alibaba.fastjson.JSON;
 import com.callevex.jt.frame.component.entity.LoginUsers;
 import com.callevex.jt.frame.enums.ResultCode;
+import com.callevex.jt.xzzf.common.config.listener.RequestListener;
+import org.apache.catalina.Context;
 import org.apache.shiro.authc.AuthenticationInfo;
 import org.apache.shiro.cas.CasToken;
 import org.apache.shiro.web.mgt.DefaultWebSecurityManager;
@@ -11,6 +13,8 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.web.embedded.tomcat.TomcatWebServer;
+import org.springframework.boot.web.servlet.context.ServletWebServerApplicationContext;
 import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockHttpServletRequest;
@@ -62,6 +66,9 @@ class CasLoginTest {
 
     @Autowired
     private DefaultWebSecurityManager securityManager;
+
+    @Autowired
+    private ServletWebServerApplicationContext context;
 
     @DynamicPropertySource
     static void settings(DynamicPropertyRegistry registry) throws IOException {
@@ -142,6 +149,9 @@ class CasLoginTest {
             Thread.sleep(100);
         }
         assertTrue(jdbc.queryForObject(LOGIN_LOGS, Integer.class, USER) > 0);
+        // 003's RequestListener is registered with the container at start (@ServletComponentScan)
+        Context webApp = (Context) ((TomcatWebServer) context.getWebServer()).getTomcat().getHost().findChildren()[0];
+        assertTrue(List.of(webApp.findApplicationListeners()).contains(RequestListener.class.getName()));
     }
 
     @Test

@@ -82,7 +82,15 @@ class QuartzJobTest extends FrameFilesTestSupport {
         assertTrue(String.valueOf(log.get("EXCEPTION_DETAIL")).contains("files test job failed"));
         assertEquals("0", jdbc.queryForObject("SELECT STATUS FROM XZZFSYS.SYS_QUARTZ_JOB WHERE JOB_ID = 'tfiles_job_fail'", String.class));
         assertEquals(Trigger.TriggerState.PAUSED, scheduler.getTriggerState(TriggerKey.triggerKey("tfiles_job_fail", GROUP)));
+        // the job is concurrent: runs started before the first failure paused it end logged as failures too;
+        // once none is under way, no further run starts
+        JobKey key = JobKey.jobKey("tfiles_job_fail", GROUP);
+        while (scheduler.getCurrentlyExecutingJobs().stream().anyMatch(run -> run.getJobDetail().getKey().equals(key))) {
+            Thread.sleep(100);
+        }
+        List<Map<String, Object>> settled = logs("tfiles_job_fail", 0);
+        assertTrue(settled.stream().allMatch(row -> "0".equals(row.get("SUCCESS"))));
         Thread.sleep(2000);
-        assertEquals(1, logs("tfiles_job_fail", 0).size());
+        assertEquals(settled.size(), logs("tfiles_job_fail", 0).size());
     }
 }

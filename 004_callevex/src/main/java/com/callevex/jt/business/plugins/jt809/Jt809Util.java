@@ -74,7 +74,7 @@ public class Jt809Util {
         Jt809VehRegisterInfo jt809VehRegisterInfo = new Jt809VehRegisterInfo();
         try {
             if (BeanUtils.isNotEmpty(vehInfo)) {
-
+                jt809VehRegisterInfo = JSON.parseObject(vehInfo, Jt809VehRegisterInfo.class);
             }
             DateUtils.formatDuringTimeMillis(taskStartTime, System.currentTimeMillis());
             taskStartTime.remove();

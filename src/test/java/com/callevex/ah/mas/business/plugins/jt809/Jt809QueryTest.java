@@ -115,5 +115,11 @@ class Jt809QueryTest extends PartnerStandInTestSupport {
 
         // a vehicle the service does not know: no position, no status
         assertNull(Jt809Utils.transformAssignedVehiclesLocationUtil("皖AJ8199", true).getOnlineStatus());
+
+        // a registration from the partner: its fields come back
+        Jt809VehRegisterInfo register = Jt809Util.transformLkywVehRegisterInfoUtil(
+                "{\"plateNumber\":\"皖A12345\",\"vehicleColor\":\"2\",\"vehicleNo\":\"皖A12345\",\"platformId\":\"P34\"}");
+        assertEquals(List.of("皖A12345", "2", "皖A12345", "P34"),
+                List.of(register.getPlateNumber(), register.getVehicleColor(), register.getVehicleNo(), register.getPlatformId()));
     }
 }
