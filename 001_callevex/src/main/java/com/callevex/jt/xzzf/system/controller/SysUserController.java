@@ -54,14 +54,14 @@ public class SysUserController extends BaseController {
             entity.setUserId(IdUtil.uuid());
             Integer temp = sysUserService.insert(entity);
             if (temp.intValue() == 0) {
-                return Result.success("用户名重复");
+                return Result.fail("用户名重复");
             }
             return Result.success("新增成功");
         } else {
             entity.setUpdater(sysUserInfo.getUserId());
             Integer temp = sysUserService.updateById(entity);
             if (temp.intValue() == 0) {
-                return Result.success("用户名重复");
+                return Result.fail("用户名重复");
             }
             return Result.success("修改成功");
         }
