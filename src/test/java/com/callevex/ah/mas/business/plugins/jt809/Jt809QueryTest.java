@@ -72,6 +72,12 @@ class Jt809QueryTest extends PartnerStandInTestSupport {
         params.setLazyEndVernier("3");
         assertEquals(List.of(at("2024-05-02 05:00:00"), at("2024-05-01 18:00:00")), Jt809Utils.lazyQueryJt809VehTrajectoryInfo(params).stream()
                 .map(p -> Long.parseLong(p.getTimestamp())).collect(Collectors.toList()));
+        // within one day the asked slice comes back too, not the whole day on every page
+        params.setStartTime("2024-05-03 00:00:00");
+        params.setEndTime("2024-05-03 23:00:00");
+        params.setLazyStartVernier("0");
+        params.setLazyEndVernier("1");
+        assertEquals(1, Jt809Utils.lazyQueryJt809VehTrajectoryInfo(params).size());
 
         // a range without points: the service answers [] and the result stays empty
         assertNull(Jt809Utils.queryJt809VehHistoryLocationInfo(plate, "2024-04-01 00:00:00", "2024-04-01 12:00:00",

@@ -475,6 +475,10 @@ public class Jt809Utils {
             String vehHistory = getJt809VehHistoryLocationStrInfo(vehInfo, startTime, endTime, sourceType);
             if (BeanUtils.isNotEmpty(vehHistory)) {
                 dataList = JSON.parseArray(vehHistory, Jt809TrajectoryInfo.class);
+                if (BeanUtils.isNotEmpty(dataList) && BeanUtils.isNotEmpty(startVernier) && BeanUtils.isNotEmpty(endVernier)) {
+                    int start = Integer.parseInt(startVernier), end = Math.min(Integer.parseInt(endVernier), dataList.size());
+                    dataList = new ArrayList<>(dataList.subList(Math.min(start, end), end));
+                }
             }
         } catch (Exception e) {
             logger.info(e.getMessage());
