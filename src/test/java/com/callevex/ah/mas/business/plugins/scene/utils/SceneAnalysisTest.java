@@ -96,6 +96,9 @@ class SceneAnalysisTest extends PartnerStandInTestSupport {
         assertEquals(1, SceneDriftUtils.obtainVehSeriousDriftInfo(VEHICLE, jump.get(0), jump.get(1), new SceneSeriousDrift()).getSeriousDriftTotal().size());
         List<Jt809TrajectoryInfo> drive = track(30, at(60, 2));
         assertTrue(SceneDriftUtils.obtainVehSeriousDriftInfo(VEHICLE, drive.get(0), drive.get(1), new SceneSeriousDrift()).getSeriousDriftTotal().isEmpty());
+        // a point without a position counts as out of China
+        drive.get(0).setLatlon(null);
+        assertEquals(1, SceneDriftUtils.obtainVehSeriousDriftInfo(VEHICLE, drive.get(0), drive.get(1), new SceneSeriousDrift()).getSeriousDriftTotal().size());
     }
 
     private static SceneTrajectory mileage(List<Jt809TrajectoryInfo> track) {

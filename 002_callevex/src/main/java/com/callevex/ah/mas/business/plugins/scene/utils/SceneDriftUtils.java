@@ -79,13 +79,14 @@ public class SceneDriftUtils {
                                              SceneSeriousDrift driftInfo) {
         CopyOnWriteArrayList<Double> seriousDrift = driftInfo.getSeriousDriftTotal();
         if (BeanUtils.isNotEmpty(vehInfo)) {
-            // Unparsable or null coordinates throw here; no format check is made before parsing,
-            // unlike the out-of-China check.
-            GlobalCoordinates startPoint = new GlobalCoordinates(Double.parseDouble(startInfo.getLat()), Double.parseDouble(startInfo.getLon()));
-            GlobalCoordinates nextPoint = new GlobalCoordinates(Double.parseDouble(nextInfo.getLat()), Double.parseDouble(nextInfo.getLon()));
+            // Coordinates are parsed only when both points pass the format check; otherwise the
+            // speed check is skipped and the out-of-China check decides.
+            boolean parsable = isParsableLocation(startInfo.getLon(), startInfo.getLat()) && isParsableLocation(nextInfo.getLon(), nextInfo.getLat());
+            GlobalCoordinates startPoint = parsable ? new GlobalCoordinates(Double.parseDouble(startInfo.getLat()), Double.parseDouble(startInfo.getLon())) : null;
+            GlobalCoordinates nextPoint = parsable ? new GlobalCoordinates(Double.parseDouble(nextInfo.getLat()), Double.parseDouble(nextInfo.getLon())) : null;
             // The distance-over-time check is evaluated first; when it flags a drift the
             // out-of-China check is skipped, so one pair adds at most one entry.
-            if (SysUtils.chkVehDriftByCoordinates(startPoint, nextPoint, DateExtraUtils.betweenSeconds(startInfo.getDateTime(), nextInfo.getDateTime()))) {
+            if (parsable && SysUtils.chkVehDriftByCoordinates(startPoint, nextPoint, DateExtraUtils.betweenSeconds(startInfo.getDateTime(), nextInfo.getDateTime()))) {
                 // Each drift adds one 1.0 entry, so the drift count is the list size, or equally
                 // the sum of its entries.
                 seriousDrift.add(Double.valueOf(1.0));
@@ -109,9 +110,10 @@ public class SceneDriftUtils {
         if (BeanUtils.isNotEmpty(vehInfo)) {
             // Historical records expose longitude through getLng, while real-time records use
             // getLon; the logic is otherwise identical.
-            GlobalCoordinates startPoint = new GlobalCoordinates(Double.parseDouble(startInfo.getLat()), Double.parseDouble(startInfo.getLng()));
-            GlobalCoordinates nextPoint = new GlobalCoordinates(Double.parseDouble(nextInfo.getLat()), Double.parseDouble(nextInfo.getLng()));
-            if (SysUtils.chkVehDriftByCoordinates(startPoint, nextPoint, DateExtraUtils.betweenSeconds(startInfo.getDateTime(), nextInfo.getDateTime()))) {
+            boolean parsable = isParsableLocation(startInfo.getLng(), startInfo.getLat()) && isParsableLocation(nextInfo.getLng(), nextInfo.getLat());
+            GlobalCoordinates startPoint = parsable ? new GlobalCoordinates(Double.parseDouble(startInfo.getLat()), Double.parseDouble(startInfo.getLng())) : null;
+            GlobalCoordinates nextPoint = parsable ? new GlobalCoordinates(Double.parseDouble(nextInfo.getLat()), Double.parseDouble(nextInfo.getLng())) : null;
+            if (parsable && SysUtils.chkVehDriftByCoordinates(startPoint, nextPoint, DateExtraUtils.betweenSeconds(startInfo.getDateTime(), nextInfo.getDateTime()))) {
                 seriousDrift.add(Double.valueOf(1.0));
                 logger.info("车辆【"+vehInfo+"】在【"+startInfo.getDateTime()+"】至【"+nextInfo.getDateTime()+"】期间发生严重漂移！当前速度已超过160km/h。");
             } else if(chkLocationOutOfChina(startInfo.getLng(), startInfo.getLat())) {
@@ -173,6 +175,10 @@ public class SceneDriftUtils {
             flag = lngFlag ||  latFlag;
         }
         return flag;
+    }
+
+    private static boolean isParsableLocation(String lng, String lat) {
+        return BeanUtils.isNotEmpty(lng) && BeanUtils.isNotEmpty(lat) && RegexUtils.regexLongitude(lng) && RegexUtils.regexLatitude(lat);
     }
 
     public static void main(String[] args) {
