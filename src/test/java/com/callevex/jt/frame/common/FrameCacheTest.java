@@ -48,6 +48,7 @@ class FrameCacheTest extends FrameWebTestSupport {
         assertEquals("tprov改名", cacheUtil.getUser("tprov_u1").getName());
 
         assertEquals("", cacheUtil.getDicText("TPROV_DIC", "9"));
+        assertEquals("", cacheUtil.getDicValueStr("TPROV_NONE"));
         assertNull(cacheUtil.getOrg("tprov_none"));
     }
 }

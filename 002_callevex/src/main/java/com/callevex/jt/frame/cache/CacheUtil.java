@@ -119,9 +119,9 @@ public class CacheUtil {
             initCache();
             dataList = JSON.parseArray(redisUtil.get("type_dic_" + dicCode), SysDic.class);
         }
-        // If the key is still missing after reload the list is null and this throws; for example
+        // If the key is still missing after reload an empty string is returned; for example
         // values "1","2" give "1,2".
-        return StrUtils.join(",", dataList.stream().map(SysDic::getDicValue).toArray());
+        return dataList == null ? "" : StrUtils.join(",", dataList.stream().map(SysDic::getDicValue).toArray());
     }
 
     /**
@@ -134,7 +134,7 @@ public class CacheUtil {
             initCache();
             dataList = JSON.parseArray(redisUtil.get("type_dic_" + dicCode), SysDic.class);
         }
-        return StrUtils.join(",", dataList.stream().map(SysDic::getDicText).toArray());
+        return dataList == null ? "" : StrUtils.join(",", dataList.stream().map(SysDic::getDicText).toArray());
     }
 
     /**
