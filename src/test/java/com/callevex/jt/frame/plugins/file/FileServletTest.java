@@ -51,6 +51,14 @@ class FileServletTest extends FrameFilesTestSupport {
         return attachment;
     }
 
+    /**
+     * Whether a temp copy of the named file (kept under a per-request prefix) is still in /temp.
+     */
+    private static boolean leftInTemp(String name) {
+        String[] left = new File("/temp").list((dir, file) -> file.endsWith("_" + name));
+        return left != null && left.length > 0;
+    }
+
     private MockHttpServletResponse download(String url, JSONObject attachment) throws Exception {
         return mvc.perform(get(url).param("path", attachment.getString("filePath")).param("name", attachment.getString("oldFileName")))
                 .andReturn().getResponse();
@@ -95,7 +103,7 @@ class FileServletTest extends FrameFilesTestSupport {
         MockHttpServletResponse whole = download("/fileServlet/playVideoFile", attachment);
         assertEquals(200, whole.getStatus());
         assertArrayEquals(CONTENT, whole.getContentAsByteArray());
-        assertFalse(new File("/temp/t-files-video.txt").exists());
+        assertFalse(leftInTemp("t-files-video.txt"));
     }
 
     @Test
@@ -105,8 +113,8 @@ class FileServletTest extends FrameFilesTestSupport {
                 .param("path", attachment.getString("filePath")).param("name", "t-files-doc.txt")).andReturn().getResponse();
         assertEquals("application/pdf", response.getContentType());
         assertEquals("%PDF", new String(Arrays.copyOf(response.getContentAsByteArray(), 4), StandardCharsets.ISO_8859_1));
-        assertFalse(new File("/temp/t-files-doc.txt").exists());
-        assertFalse(new File("/temp/t-files-doc.pdf").exists());
+        assertFalse(leftInTemp("t-files-doc.txt"));
+        assertFalse(leftInTemp("t-files-doc.pdf"));
     }
 
     @Test

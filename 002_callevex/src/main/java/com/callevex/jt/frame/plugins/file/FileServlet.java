@@ -112,6 +112,9 @@ public class FileServlet extends BaseController {
 
             // 按照文件类型分类
             if(BeanUtils.isNotEmpty(entity.getAttachType())){
+                if (hasParentSegment(entity.getAttachType())) {
+                    return Result.failure("附件上传失败");
+                }
                 savePath = savePath + entity.getAttachType() + "/";
                 dbAttachment.setFilePath(savePath+dbAttachment.getNewFileName());
             }
@@ -122,6 +125,9 @@ public class FileServlet extends BaseController {
             }
             // 使用原名保存
             if(entity.isUseOldName()){
+                if (hasParentSegment(dbAttachment.getOldFileName())) {
+                    return Result.failure("附件上传失败");
+                }
                 dbAttachment.setNewFileName(dbAttachment.getOldFileName());
                 dbAttachment.setFilePath(savePath+dbAttachment.getOldFileName());
             }
@@ -181,6 +187,9 @@ public class FileServlet extends BaseController {
 
                 // 按照文件类型分类
                 if(BeanUtils.isNotEmpty(entity.getAttachType())){
+                    if (hasParentSegment(entity.getAttachType())) {
+                        return Result.failure("附件上传失败");
+                    }
                     savePath = savePath + entity.getAttachType() + "/";
                     dbAttachment.setFilePath(savePath+dbAttachment.getNewFileName());
                 }
@@ -203,6 +212,9 @@ public class FileServlet extends BaseController {
                 }
                 // 使用原名保存
                 if(entity.isUseOldName()){
+                    if (hasParentSegment(dbAttachment.getOldFileName())) {
+                        return Result.failure("附件上传失败");
+                    }
                     dbAttachment.setNewFileName(dbAttachment.getOldFileName());
                     dbAttachment.setFilePath(savePath+dbAttachment.getOldFileName());
                 }
@@ -320,37 +332,40 @@ public class FileServlet extends BaseController {
                 ServletOutputStream sos = response.getOutputStream();
 
                 // 构建文件全路径（只取文件名，防止目录穿越）
-                String fullPath = "/temp/" + new File(name).getName();
+                String fullPath = "/temp/" + IdUtil.uuid() + "_" + new File(name).getName();
 
                 // 将文件流写入临时文件
                 File file = FileUtils.writeFromStream(in, fullPath);
 
                 logger.info("==========fullPath:" + fullPath);
                 RandomAccessFile targetFile = new RandomAccessFile(file, "r");
-                final long fileLength = targetFile.length();
-                long range = 0;
-                if (BeanUtils.isNotEmpty(rangeString)) {
-                    range = Long.valueOf(rangeString.substring(rangeString.indexOf("=") + 1,rangeString.indexOf("-")));
-                    response.setHeader("Content-Range", "bytes " +range+"-" + (fileLength-1)+ "/" +  fileLength);
-                    response.setStatus(HttpServletResponse.SC_PARTIAL_CONTENT);
+                try {
+                    final long fileLength = targetFile.length();
+                    long range = 0;
+                    if (BeanUtils.isNotEmpty(rangeString)) {
+                        range = Long.valueOf(rangeString.substring(rangeString.indexOf("=") + 1,rangeString.indexOf("-")));
+                        response.setHeader("Content-Range", "bytes " +range+"-" + (fileLength-1)+ "/" +  fileLength);
+                        response.setStatus(HttpServletResponse.SC_PARTIAL_CONTENT);
+                    }
+                    response.setHeader("Content-Type", "video/mp4");
+                    response.setHeader("Content-Length", String.valueOf(fileLength - range));
+                    targetFile.seek(range);
+                    byte[] cache = new byte[300 * 1024];
+                    int length = 0;
+                    while ((length = targetFile.read(cache)) != -1) {
+                        sos.write(cache, 0, length);
+                    }
+                    // 关闭资源
+                    sos.flush();
+                    sos.close();
+                    out.flush();
+                    out.close();
+                    in.close();
+                } finally {
+                    targetFile.close();
+                    // 删除服务器文件
+                    FileUtils.del(file);
                 }
-                response.setHeader("Content-Type", "video/mp4");
-                response.setHeader("Content-Length", String.valueOf(fileLength - range));
-                targetFile.seek(range);
-                byte[] cache = new byte[300 * 1024];
-                int length = 0;
-                while ((length = targetFile.read(cache)) != -1) {
-                    sos.write(cache, 0, length);
-                }
-                // 关闭资源
-                sos.flush();
-                sos.close();
-                out.flush();
-                out.close();
-                in.close();
-                targetFile.close();
-                // 删除服务器文件
-                FileUtils.del(file);
             } catch (IOException e) {
                 logger.error("附件下载失败");
                 e.printStackTrace();
@@ -401,7 +416,7 @@ public class FileServlet extends BaseController {
                         // 设置响应头
                         response.setHeader("Content-Type", "application/pdf");
                         // 构建文件全路径（只取文件名，防止目录穿越）
-                        String fullPath = "/temp/" + new File(name).getName();
+                        String fullPath = "/temp/" + IdUtil.uuid() + "_" + new File(name).getName();
 
                         // 将文件流写入临时文件
                         File file = FileUtils.writeFromStream(in, fullPath);
