@@ -5,6 +5,7 @@ import cn.hutool.core.util.StrUtil;
 import com.callevex.jt.frame.plugins.regex.RegexUtils;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.List;
@@ -200,6 +201,9 @@ public class BeanUtils {
         // Only fields declared on the runtime class are checked, not inherited ones; a field whose
         // toString is empty counts as empty, and serialVersionUID is ignored.
         for (Field f : obj.getClass().getDeclaredFields()) {
+            if (Modifier.isStatic(f.getModifiers())) {
+                continue;
+            }
             f.setAccessible(true);
             if (f.get(obj) != null && StrUtil.isNotEmpty(f.get(obj).toString()) && !"serialVersionUID".equals(f.getName())) {
                 logger.info("字段:" + f.getName() + "不为空");

@@ -5,6 +5,7 @@ import cn.hutool.core.util.StrUtil;
 import com.callevex.jt.frame.plugins.regex.RegexUtils;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -141,6 +142,9 @@ public class BeanUtils {
         // Only fields declared on the class itself are checked; inherited fields are ignored.
         Field[] fields = obj.getClass().getDeclaredFields();
         for(Field field:fields) {
+            if (Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
             field.setAccessible(true);
             // A field whose toString is empty counts as empty, so an empty string field does not
             // stop the check.
