@@ -20,9 +20,8 @@ public class DataUtils {
         if(BeanUtils.isNotEmpty(molecule) && BeanUtils.isNotEmpty(denominator)){
             if(BigDecimal.ZERO.compareTo(BigDecimal.valueOf(Double.parseDouble(denominator)))<0){
                 BigDecimal  bigDecimal = BigDecimal.valueOf(Double.parseDouble(molecule) / Double.parseDouble(denominator));
-                // Multiplying the rounded double by 100 can add binary noise, e.g. 0.0700 may
-                // print as 7.000000000000001.
-                double temp = bigDecimal.setScale(4, RoundingMode.HALF_UP).doubleValue()*100;
+                // Scaling by 100 is done on the decimal value, so 0.0700 prints as 7.0.
+                double temp = bigDecimal.setScale(4, RoundingMode.HALF_UP).movePointRight(2).doubleValue();
                 result = String.valueOf(temp);
             }else{
                 result = String.valueOf(100);
@@ -38,7 +37,7 @@ public class DataUtils {
             if(BigDecimal.ZERO.compareTo(BigDecimal.valueOf(denominator))<0){
                 double temp = molecule / denominator;
                 BigDecimal  bigDecimal = BigDecimal.valueOf(temp);
-                result = bigDecimal.setScale(4, RoundingMode.HALF_UP).doubleValue()*100;
+                result = bigDecimal.setScale(4, RoundingMode.HALF_UP).movePointRight(2).doubleValue();
             }else{
                 result = 100;
             }

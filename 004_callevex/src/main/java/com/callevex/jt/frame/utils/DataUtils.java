@@ -15,7 +15,7 @@ public class DataUtils {
                 // 获取两个参数的百分比
                 BigDecimal bigDecimal = BigDecimal.valueOf(Double.valueOf(molecule)/Double.valueOf(denominator));
                 //保留4位小数，显示百分比
-                double percent = bigDecimal.setScale(4, RoundingMode.HALF_UP).doubleValue()*100;
+                double percent = bigDecimal.setScale(4, RoundingMode.HALF_UP).movePointRight(2).doubleValue();
                 result = String.valueOf(percent);
             }else{
                 // Zero or negative denominators give 100, not 0 or an error.
@@ -38,7 +38,7 @@ public class DataUtils {
                 // 获取两个参数的百分比
                 BigDecimal bigDecimal = BigDecimal.valueOf(molecule/denominator);
                 //保留4位小数，显示百分比
-                double percent = bigDecimal.setScale(4, RoundingMode.HALF_UP).doubleValue()*100;
+                double percent = bigDecimal.setScale(4, RoundingMode.HALF_UP).movePointRight(2).doubleValue();
                 result = percent;
             }else{
                 result = 100.0;
