@@ -1874,7 +1874,7 @@ public class DateExtraUtils extends DateUtil {
 
     /**
      * Description:
-     * 返回两个时间之间的距离毫秒（取绝对值）
+     * 返回两个时间之间的距离毫秒（带方向）
      *
      * @param startDate Date
      * @param endDate   Date
@@ -1893,9 +1893,9 @@ public class DateExtraUtils extends DateUtil {
                 long dates = ca.getTimeInMillis();
                 ca.setTime(endDateTime);
                 long datee = ca.getTimeInMillis();
-                // This Date overload returns the absolute value, so its result never has a
-                // direction. Both inputs are first truncated to whole seconds.
-                return Math.abs(datee - dates);
+                // The result is signed: positive when endDate is later and negative when it is
+                // earlier. Both inputs are first truncated to whole seconds.
+                return (datee - dates);
             } else {
                 return 0;
             }
@@ -1935,15 +1935,14 @@ public class DateExtraUtils extends DateUtil {
         if (BeanUtils.isNotEmpty(seconds)) {
             StringBuilder rt = new StringBuilder();
             // Treating the count as a GMT epoch instant lets the calendar fields split it into
-            // day, hour, minute and second. The day-of-month field starts at 1 for zero elapsed
-            // days, hence the minus one. Example: 90061 seconds gives day-of-month 2, hour 1,
-            // minute 1, second 1, which becomes "1天1时1分1秒". From 31 days up the day field wraps
-            // into the next month, so the day count restarts.
+            // hour, minute and second. The day count is the number of whole days in the total.
+            // Example: 90061 seconds gives 1 day, hour 1, minute 1, second 1, which becomes
+            // "1天1时1分1秒".
             Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+0"));
             calendar.setTimeInMillis(seconds * 1000);
             // Zero components are left out, so an input of exactly zero seconds yields an empty
             // string.
-            int day = calendar.get(Calendar.DATE) - 1;
+            long day = seconds / (60 * 60 * 24);
             if (day > 0) {
                 rt.append(day + "天");
             }
