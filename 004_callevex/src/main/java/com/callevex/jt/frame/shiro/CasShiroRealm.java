@@ -173,8 +173,6 @@ public class CasShiroRealm extends CasRealm {
 
                 /*设置当前账号的系统用户信息*/
                 loginUser.setSysUser(sysUser);
-                // Every login sets the user id to 1 regardless of the account.
-                loginUser.setUserId(1L);
                 loginUser.setUserName(sysUser.getUserName());
             }
             catch (NullPointerException e) {

@@ -162,9 +162,6 @@ public class CasShiroRealm extends CasRealm {
                 loginUser = loginUserService.loadLoginUserByUserName(userName);
                 SysUser sysUser = sysUserService.findUserInfoByName(userName);
                 loginUser.setSysUser(sysUser);
-                // Every login user gets the fixed userId 1 here, whatever loadLoginUserByUserName
-                // returned; loginUserId is what the role, menu and log lookups use.
-                loginUser.setUserId(1L);
                 loginUser.setUserName(sysUser.getUserName());
             } catch (NullPointerException e) {
                 // 不存在该用户
