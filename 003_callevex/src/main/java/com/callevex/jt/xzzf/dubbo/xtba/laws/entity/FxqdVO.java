@@ -64,6 +64,7 @@ public class FxqdVO extends BaseEntity<String> {
     /**
      * 是否启用s
      */
+    @TableField(exist = false)
     private String[] sfqys;
 
     /**
