@@ -4,6 +4,8 @@ import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 import com.callevex.jt.xzzf.common.entity.BaseEntity;
 
+import java.util.Date;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -33,9 +35,9 @@ public class WfActivityinst extends BaseEntity<String> {
 	
 	private String actclass;
 	
-	private Data endtime;
+	private Date endtime;
 	
-	private Data finaltime;
+	private Date finaltime;
 	
 	private Long limittime;
 	
