@@ -16,6 +16,7 @@ public class LcflxxVo extends BaseEntity<String> {
 
     @TableId("LCFLID")
     private String lcflId;
+    @TableField("LCFLFJID")
     private String lcflfjId;
     private String lcflmc;
     private String px;
