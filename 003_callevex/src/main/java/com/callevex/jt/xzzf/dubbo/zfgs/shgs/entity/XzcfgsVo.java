@@ -62,6 +62,7 @@ public class XzcfgsVo extends BaseEntity<String> {
     private String ssds;
     private String xzqhdm;
     private String gszt;
+    @TableField(exist = false)
     private String[] gszts;
     /**
      * cfjgName and rq have no column; MyBatis-Plus skips them in generated SQL.
