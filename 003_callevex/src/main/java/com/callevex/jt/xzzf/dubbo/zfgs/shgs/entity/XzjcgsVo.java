@@ -113,9 +113,10 @@ public class XzjcgsVo extends BaseEntity<String> {
 	private String rq;
 
 	/**
-	 * Unlike the fields around it, this array is not excluded from mapping, so MyBatis-Plus treats
+	 * Like the fields around it, this array is excluded from mapping, so MyBatis-Plus does not treat
 	 * it as a table column.
 	 */
+	@TableField(exist = false)
 	private String[] gszts;
 	
 	private String gszt;
