@@ -1,5 +1,6 @@
 package com.callevex.jt.xzzf.dubbo.zfry.bak.pxgl.entity;
 
+import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 import com.callevex.jt.xzzf.common.entity.BaseEntity;
 
@@ -19,6 +20,7 @@ public class ZfpxglJXxpxkcVo extends BaseEntity<String> {
     private static final long serialVersionUID = 1L;
 
     @Id
+    @TableId
     private String xxpxkcId;// 培训考试课程信息ID
 
     private String pxpcxxId;// 培训批次信息ID
