@@ -25,7 +25,6 @@ public class ZfksSjTkGlVo extends BaseEntity<String> {
     /**
      * 试卷id
      */
-    @TableId
     @TableField("SJ_ID")
     private String sjId;
 
