@@ -70,11 +70,11 @@ public class ZfpxKcplxxVo extends BaseEntity<String> {
 
     @Override
     public String getId() {
-        return kcxxId;
+        return kcplxxId;
     }
 
     @Override
     public void setId(String s) {
-        this.kcxxId=s;
+        this.kcplxxId=s;
     }
 }
