@@ -1,6 +1,7 @@
 package com.callevex.jt.xzzf.dubbo.zfry.zfry.entity;
 
 import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 import com.callevex.jt.xzzf.common.entity.BaseEntity;
 import lombok.Data;
@@ -20,7 +21,7 @@ public class ZfryKhxmVo extends BaseEntity<String> {
     /**
      * 考核项目ID(表主键)
      */
-    @TableField(value = "KHXM_ID")
+    @TableId(value = "KHXM_ID")
     private String khxmId;
     /**
      * 执法单位ID
