@@ -16,7 +16,7 @@ import org.springframework.format.annotation.DateTimeFormat;
  * skipped by MyBatis-Plus.
  */
 @Data
-@TableName("ZFRY.ZFRYGL_J_ZFRYXX")
+@TableName("ZFRY.ZFRYGL_J_RYJYXX")
 public class ZfryRyjyxxVo extends BaseEntity<String> {
 
   /** 人员教育信息id */
