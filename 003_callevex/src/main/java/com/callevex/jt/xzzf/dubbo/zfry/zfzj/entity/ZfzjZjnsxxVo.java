@@ -73,10 +73,10 @@ public class ZfzjZjnsxxVo extends BaseEntity<String> {
     @TableField("SBBARQ")
     private Date sbbarq;
     /**
-     * Typed Date with no format annotation, unlike the two date fields above.
+     * Free-text remark, typed String with no format annotation, unlike the two date fields above.
      */
     @TableField("SM")
-    private Date sm;
+    private String sm;
     @TableField("ZT")
     private String zt;
 
