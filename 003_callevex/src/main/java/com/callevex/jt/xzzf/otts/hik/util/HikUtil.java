@@ -105,17 +105,16 @@ public class HikUtil {
      * 发送xml请求
      */
     private static String sendXmlPost(String params,String postUrl) {
-        // Declared outside the try block but never closed in this method.
+        // Declared outside the try block so the finally block can close it.
         CloseableHttpResponse resp = null;
+        // A fresh client is created per call, so credentials and connection state never carry
+        // over between requests.
+        DefaultHttpClient httpClient = new DefaultHttpClient();
         try {
-            // A fresh client is created per call, so credentials and connection state never carry
-            // over between requests.
-            DefaultHttpClient httpClient = new DefaultHttpClient();
             HttpPost httpPost = new HttpPost(postUrl);
-            // The body is sent with the application/xml content type. ContentType.APPLICATION_XML
-            // in HttpCore carries an ISO-8859-1 charset, so characters outside that set in the XML
-            // will not survive encoding.
-            StringEntity stringEntity = new StringEntity(params, ContentType.APPLICATION_XML);
+            // The body is sent with the application/xml content type and a UTF-8 charset, so
+            // non-Latin characters in the XML are kept.
+            StringEntity stringEntity = new StringEntity(params, ContentType.create("application/xml", "UTF-8"));
             httpPost.setEntity(stringEntity);
             // The credentials are bound to this host and port only. HIK_ISAPI_PORT must parse as
             // an int; otherwise NumberFormatException is thrown, and it is not caught by the
@@ -145,6 +144,8 @@ public class HikUtil {
             // Any IOException ends as a null return after the stack trace is printed. Callers must
             // handle null.
             return null;
+        } finally {
+            release(resp, httpClient);
         }
     }
 
@@ -153,8 +154,8 @@ public class HikUtil {
      */
     private static byte[] sendDownloadPost(UrlEncodedFormEntity params,String postUrl) {
         CloseableHttpResponse resp = null;
+        DefaultHttpClient httpClient = new DefaultHttpClient();
         try {
-            DefaultHttpClient httpClient = new DefaultHttpClient();
             HttpPost httpPost = new HttpPost(postUrl);
             // The form entity is sent as supplied, so its charset and content type come from the
             // caller.
@@ -169,6 +170,8 @@ public class HikUtil {
         } catch (IOException e) {
             e.printStackTrace();
             return null;
+        } finally {
+            release(resp, httpClient);
         }
     }
 
@@ -178,8 +181,8 @@ public class HikUtil {
     private static String sendJsonPost(UrlEncodedFormEntity params,String postUrl) throws Exception {
         // Same flow as sendXmlPost, but the body is a URL-encoded form rather than XML.
         CloseableHttpResponse resp = null;
+        DefaultHttpClient httpClient = new DefaultHttpClient();
         try {
-            DefaultHttpClient httpClient = new DefaultHttpClient();
             HttpPost httpPost = new HttpPost(postUrl);
             httpPost.setEntity(params);
             // HIK_ISAPI_PORT must be numeric here as well, or NumberFormatException escapes the
@@ -200,7 +203,20 @@ public class HikUtil {
             e.printStackTrace();
             // Returns null after an IOException, even though the signature also allows throwing.
             return null;
+        } finally {
+            release(resp, httpClient);
         }
+    }
+
+    private static void release(CloseableHttpResponse resp, DefaultHttpClient httpClient) {
+        if (resp != null) {
+            try {
+                resp.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        httpClient.getConnectionManager().shutdown();
     }
 
     /**
