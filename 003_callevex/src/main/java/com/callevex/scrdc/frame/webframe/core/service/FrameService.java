@@ -199,11 +199,14 @@ public class FrameService {
         // afterConfig callbacks then run on lists still in load order, and the sort comes after
         // them. afterInited runs only when inited is true, and checkInited always returns true.
         this.inited = checkInited();
+        this.loadFrameModelFormXML();
         this.scanConfigClass();
         if (inited) {
         }
         this.loadConfig();
+        this.loadMenuBtns();
         if (!inited) {
+            this.loadInitSql();
         }
         this.afterConfig();
         this.sortConfigData();
