@@ -451,6 +451,10 @@ public class Jt809Util {
                 String vehHistory = getJt809VehHistoryLocationStrInfo(vehInfo, startTime, endTime, sourceType);
                 if (BeanUtils.isNotEmpty(vehHistory)) {
                     dataList = JSON.parseArray(vehHistory, Jt809TrajectoryInfo.class);
+                    if (BeanUtils.isNotEmpty(startVernier) && BeanUtils.isNotEmpty(endVernier)) {
+                        int end = Math.min(Integer.parseInt(endVernier), dataList.size());
+                        dataList = new ArrayList<>(dataList.subList(Math.min(Integer.parseInt(startVernier), end), end));
+                    }
                 }
             }
             DateUtils.formatDuringTimeMillis(taskStartTime, System.currentTimeMillis());
