@@ -11,7 +11,7 @@ public class DataUtils {
         String result = "0";
         if(BeanUtils.isNotEmpty(molecule) && BeanUtils.isNotEmpty(denominator)){
             //如果分母大于0
-            if(BigDecimal.ZERO.compareTo(BigDecimal.valueOf(Long.parseLong(denominator))) < 0){
+            if(BigDecimal.ZERO.compareTo(new BigDecimal(denominator)) < 0){
                 // 获取两个参数的百分比
                 BigDecimal bigDecimal = BigDecimal.valueOf(Double.valueOf(molecule)/Double.valueOf(denominator));
                 //保留4位小数，显示百分比
