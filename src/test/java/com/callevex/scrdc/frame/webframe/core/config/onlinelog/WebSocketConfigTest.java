@@ -20,14 +20,16 @@ import java.lang.reflect.Type;
 import java.util.Collections;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The STOMP endpoints over SockJS: /web-chat (any origin) and /websocket accept a connection, and the simple broker
- * delivers to a /topic subscriber.
+ * The STOMP endpoints over SockJS: /web-chat and /websocket accept a connection from their own origin (a page of
+ * another origin is refused), and the simple broker delivers to a /topic subscriber.
  */
 class WebSocketConfigTest extends FrameFilesTestSupport {
 
@@ -49,7 +51,8 @@ class WebSocketConfigTest extends FrameFilesTestSupport {
     void endpointsAcceptStompOverSockJs() throws Exception {
         WebSocketHttpHeaders otherOrigin = new WebSocketHttpHeaders();
         otherOrigin.setOrigin("http://files-other.test");
-        StompSession chat = connect("/web-chat", otherOrigin);
+        assertThrows(ExecutionException.class, () -> connect("/web-chat", otherOrigin));
+        StompSession chat = connect("/web-chat", new WebSocketHttpHeaders());
         StompSession plain = connect("/websocket", new WebSocketHttpHeaders());
         assertTrue(plain.isConnected());
 

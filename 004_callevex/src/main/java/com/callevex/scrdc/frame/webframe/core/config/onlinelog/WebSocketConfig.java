@@ -25,8 +25,8 @@ public class WebSocketConfig implements WebSocketMessageBrokerConfigurer {
 
     @Override
     public void registerStompEndpoints(StompEndpointRegistry registry) {
-        // 允许跨域
-        registry.addEndpoint("/web-chat").setAllowedOriginPatterns("*").withSockJS();
+        // 仅允许同源
+        registry.addEndpoint("/web-chat").setAllowedOriginPatterns().withSockJS();
         // 不带拦截器的端点
         registry.addEndpoint("/websocket").addInterceptors().withSockJS();
     }
