@@ -35,8 +35,6 @@ public class FilterProxy implements Filter {
 
     private Logger log = LoggerFactory.getLogger(FilterProxy.class);
 
-    private UrlPatternMatcherStrategy patternMatcherStrategy = new RegexUrlPatternMatcherStrategy();
-
     private List<Filter> filterList;
 
     private int sessionTimeOut = 30;
@@ -145,14 +143,15 @@ public class FilterProxy implements Filter {
      * 判断是否需要权限认证
      */
     private boolean isResource(String url) {
+        UrlPatternMatcherStrategy patternMatcherStrategy = new RegexUrlPatternMatcherStrategy();
         // Ignore patterns are checked first, so a path matching both lists is never authenticated.
         // Patterns are regular expressions separated by commas, with no trimming, so spaces around
         // commas become part of the pattern.
         if (StrUtil.isNotBlank(ssoConfig.getIgnoreUrls())) {
             String[] urls = ssoConfig.getIgnoreUrls().split(",");
             for (String s : urls) {
-                // The shared matcher is mutated per pattern, so concurrent requests can interleave
-                // setPattern and matches.
+                // The matcher is local to this call and set per pattern, so concurrent requests
+                // do not share it.
                 patternMatcherStrategy.setPattern(s);
                 if (patternMatcherStrategy.matches(url)) {
                     return false;
