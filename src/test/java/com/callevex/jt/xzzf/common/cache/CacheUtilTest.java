@@ -49,7 +49,7 @@ class CacheUtilTest {
                 "jdbc:mariadb://127.0.0.1:3306/XZZFSYS?createDatabaseIfNotExist=true", "root", "", true);
         try (Connection connection = dataSource.getConnection()) {
             ScriptUtils.executeSqlScript(connection, new ClassPathResource("db/schema-common.sql"));
-            ScriptUtils.executeSqlScript(connection, new ClassPathResource("db/schema-001.sql"));
+            ScriptUtils.executeSqlScript(connection, new ClassPathResource("db/schema-system.sql"));
         }
         JdbcTemplate jdbc = new JdbcTemplate(dataSource);
         String dic = "INSERT INTO XZZFSYS.SYS_DIC (DIC_ID, DIC_CODE, DIC_NAME, DIC_TEXT, DIC_VALUE, ORDER_NO, DELETE_FLAG) VALUES (?, ?, '性别', ?, ?, ?, ?)";
