@@ -1,4 +1,4 @@
--- Part 002/004 (jt.frame): the sub-system this program is (jt.frame.subSysKey), one role of it and the menus the
+-- jt.frame: the sub-system this program is (jt.frame.subSysKey), one role of it and the menus the
 -- role grants, so that a user linked to the role (LKYW_JCGL.SYS_USER_ROLE) gets menus at login and in
 -- /common/queryUserMenu.
 INSERT IGNORE INTO LKYW_JCGL.SYS_SUB_SYSTEM (SYSTEM_ID, NAME, SIMPLE_NAME, URL, SYSTEM_CODE, ENABLE, SORT, DELETE_FLAG)

@@ -1,4 +1,4 @@
--- Part 001: the rows its screens need from the start.
+-- System management: the rows its screens need from the start.
 -- "admin": SysUtil.getUser() answers it while nobody is logged in (password 888888, MD5).
 INSERT IGNORE INTO XZZFSYS.SYS_USER (USER_ID, USER_NAME, USER_PWD, NAME, SUPER_ADMIN, DELETE_FLAG)
 VALUES ('1', 'admin', '21218cca77804d2ba1922c33e0151105', 'admin', '1', '00');

@@ -1,4 +1,4 @@
--- part 002/004 (jt.frame): tables of the frame's own jobs.
+-- jt.frame: tables of the frame's own jobs.
 
 -- Quartz jobs (QuartzExtManager schedules the rows with STATUS '1' at start) and their run log.
 CREATE TABLE IF NOT EXISTS XZZFSYS.SYS_QUARTZ_JOB (
@@ -33,7 +33,7 @@ CREATE TABLE IF NOT EXISTS XZZFSYS.SYS_QUARTZ_JOB_LOG (
 );
 
 -- The jcgl (base management) tables behind the /common providers (jt.frame.model.service.*); the users are
--- XZZFSYS.SYS_USER, the orgs, depts, dictionaries and role-menu links part 001's XZZFSYS tables.
+-- XZZFSYS.SYS_USER, the orgs, depts, dictionaries and role-menu links the system-management XZZFSYS tables.
 CREATE DATABASE IF NOT EXISTS YTHPT_JCGL DEFAULT CHARACTER SET utf8mb4;
 CREATE DATABASE IF NOT EXISTS LKYW_JCGL DEFAULT CHARACTER SET utf8mb4;
 
@@ -146,6 +146,6 @@ CREATE TABLE IF NOT EXISTS LKYW_JCGL.SYS_USER_ROLE (
     DELETE_FLAG     VARCHAR(2)   DEFAULT '00'
 );
 
--- columns the frame's SysOrg and SysDept carry beyond part 001's tables
+-- columns the frame's SysOrg and SysDept carry beyond the system-management tables
 ALTER TABLE XZZFSYS.SYS_ORG ADD COLUMN IF NOT EXISTS XZQH_ID VARCHAR(32), ADD COLUMN IF NOT EXISTS ORDER_NO BIGINT;
 ALTER TABLE XZZFSYS.SYS_DEPT ADD COLUMN IF NOT EXISTS ORDER_NO BIGINT;

@@ -1,6 +1,6 @@
--- Part 001 (system management): the tables of the /sysSubSystem, /sysMenu, /sysRole, /sysRoleMenu, /sysUserRole,
+-- System management: the tables of the /sysSubSystem, /sysMenu, /sysRole, /sysRoleMenu, /sysUserRole,
 -- /sysOrg, /sysDept and /user screens, the dictionary they read, and the workflow page templates.
--- Unqualified names in 001 resolve to the default database XZZFSYS; 003's entities name the same tables
+-- Unqualified names in system management resolve to the default database XZZFSYS; the xzzf Dubbo entities name the same tables
 -- with the XZZFSYS. prefix. DELETE_FLAG is '00' for live rows and '01' for deleted ones. SYS_USER is in
 -- schema-common.sql.
 CREATE DATABASE IF NOT EXISTS XZZFSYS DEFAULT CHARACTER SET utf8mb4;

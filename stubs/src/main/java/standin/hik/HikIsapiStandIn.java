@@ -30,7 +30,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.NodeList;
 
 /**
- * Stand-in for the camera platform (body-cam media server) that 003's HikUtil calls over ISAPI; the device
+ * Stand-in for the camera platform (body-cam media server) that HikUtil calls over ISAPI; the device
  * can't be had here. It answers the three calls HikUtil's HikConfig names, under Basic authentication:
  * POST /ISAPI/ContentMgmt/search (CMSearchDescription: time span, content type, keyword, position, count),
  * POST /ISAPI/ContentMgmt/download (form mediaID, downType, encodeType: the file's bytes) and

@@ -23,7 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the JT/T 809 partner services (outside hosts): the GNSS (LKYW) vehicle-data service under
- * {@code /jt809search/} and the PTHY one under {@code /jt809pthy/}, as part 002's {@code Jt809Utils} and part 004's
+ * {@code /jt809search/} and the PTHY one under {@code /jt809pthy/}, as {@code Jt809Utils} (com.callevex.ah.mas) and com.callevex.jt.business's
  * {@code Jt809Util} call them through the {@code otts.jt809.gnss.*} and {@code otts.jt809.pthy.*} settings. Each
  * service keeps its own in-memory store of vehicles and their GPS84 points and answers every call from it (POST form
  * fields; times in epoch milliseconds, ranges inclusive):

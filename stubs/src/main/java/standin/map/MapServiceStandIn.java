@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the map service's reverse geocoding (an outside host) that part 004's {@code GpsUtil} calls through
+ * Stand-in for the map service's reverse geocoding (an outside host) that {@code GpsUtil} calls through
  * the {@code jt.frame.map.*} settings: GET {@code location=lat,lng&coordtype=bd09ll&output=json&ak=…}, reply
  * {@code {status: 0, result: {formatted_address, addressComponent: {province, city, district, street}}}}. It answers
  * from its own small table of places (BD09 points in Anhui and two neighbouring cities): the address is the

@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Stand-in for the SMS gateway (an outside host) that part 002's {@code SmsUtils} posts to through the
+ * Stand-in for the SMS gateway (an outside host) that {@code SmsUtils} posts to through the
  * {@code otts.sms.*} settings: POST form fields {@code uid} (user id), {@code un} (account), {@code pw} (password),
  * {@code p} (the receiver's mobile number) and {@code i} (the text). It holds one account with a balance of
  * messages and answers with the gateway's status code as the whole body:

@@ -31,7 +31,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * 002's OnLineUserService on Redis: the online record the CAS server keeps under token_web_{user}, the session's
+ * The jt.frame OnLineUserService on Redis: the online record the CAS server keeps under token_web_{user}, the session's
  * ticket under session_{session}_{user}, and the forced logout; the logged-in user tprov_on is bound on the thread.
  */
 @SpringBootTest

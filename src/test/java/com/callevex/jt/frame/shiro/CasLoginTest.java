@@ -140,7 +140,7 @@ class CasLoginTest {
         HttpClient client = loggedIn();
         HttpResponse<String> answer = get(client, app(PAGE));
         assertEquals(200, answer.statusCode(), answer.body());
-        // the system-management pages (part 001) answer the same session
+        // the system-management pages answer the same session
         HttpResponse<String> sysPage = get(client, app("/sysSubSystem/combobox"));
         assertEquals(200, sysPage.statusCode(), sysPage.body());
         assertTrue(sysPage.body().contains("\"code\":200"), sysPage.body());
@@ -149,7 +149,7 @@ class CasLoginTest {
             Thread.sleep(100);
         }
         assertTrue(jdbc.queryForObject(LOGIN_LOGS, Integer.class, USER) > 0);
-        // 003's RequestListener is registered with the container at start (@ServletComponentScan)
+        // the xzzf RequestListener is registered with the container at start (@ServletComponentScan)
         Context webApp = (Context) ((TomcatWebServer) context.getWebServer()).getTomcat().getHost().findChildren()[0];
         assertTrue(List.of(webApp.findApplicationListeners()).contains(RequestListener.class.getName()));
     }

@@ -13,7 +13,7 @@ import org.springframework.web.util.NestedServletException;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The part 001 screens through the started application. Test rows carry the prefix t001 and are removed after
+ * The system-management screens through the started application. Test rows carry the prefix t001 and are removed after
  * each test.
  */
 @SpringBootTest

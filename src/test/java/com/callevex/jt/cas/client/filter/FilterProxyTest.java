@@ -32,7 +32,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * 006's FilterProxy as a web app registers it: a path in authUrls and not in ignoreUrls goes to the
+ * The CAS client's FilterProxy as a web app registers it: a path in authUrls and not in ignoreUrls goes to the
  * CAS login; an ignored path, or one in neither list, passes through. In a container (embedded Tomcat, registered
  * as the README shows) a user signs in through the CAS stand-in and reaches the page.
  */

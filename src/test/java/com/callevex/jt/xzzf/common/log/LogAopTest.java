@@ -26,7 +26,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
- * 003's LogAop writes the operate log of a method carrying @Log and the error log of a controller method
+ * The xzzf LogAop writes the operate log of a method carrying @Log and the error log of a controller method
  * that throws, through AsyncLog and the shared log factory into XZZFSYS.SYS_LOG_*.
  */
 @SpringBootTest(properties = "shiro.cas.shiroEnable=false") // the job without the login filter (CasLoginTest covers the login)
@@ -46,7 +46,7 @@ class LogAopTest {
     private XzzfProperties xzzfProperties;
 
     /**
-     * No first-commit method carries 003's @Log: this one stands for an upload action.
+     * No first-commit method carries the xzzf @Log: this one stands for an upload action.
      */
     @RestController
     static class UploadController {
@@ -79,7 +79,7 @@ class LogAopTest {
 
     @Test
     void aControllerMethodThatThrowsLeavesAnErrorLog() throws Exception {
-        // 001's organisation screen refuses a parent organisation that does not exist
+        // the system-management organisation screen refuses a parent organisation that does not exist
         mockMvc.perform(post("/sysOrg/save").param("orgName", "p003c").param("orgPid", MARK))
                 .andExpect(jsonPath("$.code").value(500));
         Map<String, Object> row = awaitRow("SELECT * FROM XZZFSYS.SYS_LOG_ERROR WHERE PARAMS LIKE ? AND SUB_SYS_ID = ?");

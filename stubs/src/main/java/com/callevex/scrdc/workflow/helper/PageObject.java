@@ -5,7 +5,7 @@ import lombok.Data;
 import java.util.List;
 
 /**
- * Stand-in for the workflow engine (outside this program; it calls the callbacks of part 001):
+ * Stand-in for the workflow engine (outside this program; it calls the system-management callbacks):
  * one page of rows and the total count.
  */
 @Data

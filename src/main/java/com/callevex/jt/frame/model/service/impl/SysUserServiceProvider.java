@@ -24,7 +24,7 @@ import javax.annotation.Resource;
 
 /**
  * The user provider (Dubbo, exported in this JVM) behind /common's user lookups and change of password, and the
- * CAS realm's user lookup, over XZZFSYS.SYS_USER (passwords are MD5, as part 001 keeps them). As CommonController
+ * CAS realm's user lookup, over XZZFSYS.SYS_USER (passwords are MD5, as system management keeps them). As CommonController
  * calls it, the org argument is the current user's org: a user sees the users of that org and the orgs below it.
  */
 @Service

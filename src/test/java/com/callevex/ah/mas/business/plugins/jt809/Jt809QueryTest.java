@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * JT809 history and live-position queries of both versions (part 002's Jt809Utils on the GNSS service, part 004's
+ * JT809 history and live-position queries of both versions (Jt809Utils of com.callevex.ah.mas on the GNSS service, com.callevex.jt.business's
  * Jt809Util on the PTHY one) through the partner stand-in, with addresses from the map stand-in.
  */
 class Jt809QueryTest extends PartnerStandInTestSupport {

@@ -3,7 +3,7 @@ package com.callevex.scrdc.workflow.service.bo;
 import lombok.Data;
 
 /**
- * Stand-in for the workflow engine (outside this program; it calls the callbacks of part 001):
+ * Stand-in for the workflow engine (outside this program; it calls the system-management callbacks):
  * a user that a task can be given to.
  */
 @Data

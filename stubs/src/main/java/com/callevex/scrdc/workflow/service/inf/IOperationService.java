@@ -5,7 +5,7 @@ import com.ustcsoft.usiflow.engine.model.elements.OperationElement;
 import java.util.List;
 
 /**
- * Stand-in for the workflow engine (outside this program; it calls the callbacks of part 001):
+ * Stand-in for the workflow engine (outside this program; it calls the system-management callbacks):
  * the operations (buttons) of a business type.
  */
 public interface IOperationService {

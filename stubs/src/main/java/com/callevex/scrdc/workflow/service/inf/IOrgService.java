@@ -5,7 +5,7 @@ import com.callevex.scrdc.workflow.service.bo.OrgBO;
 import java.util.List;
 
 /**
- * Stand-in for the workflow engine (outside this program; it calls the callbacks of part 001):
+ * Stand-in for the workflow engine (outside this program; it calls the system-management callbacks):
  * the organisations participants are chosen from.
  */
 public interface IOrgService {

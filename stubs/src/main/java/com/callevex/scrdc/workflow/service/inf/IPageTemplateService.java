@@ -5,7 +5,7 @@ import com.callevex.scrdc.workflow.service.bo.PageTemplateBO;
 import java.util.List;
 
 /**
- * Stand-in for the workflow engine (outside this program; it calls the callbacks of part 001):
+ * Stand-in for the workflow engine (outside this program; it calls the system-management callbacks):
  * the form pages of a business type.
  */
 public interface IPageTemplateService {

@@ -1,7 +1,7 @@
 package com.callevex.scrdc.workflow.service.inf;
 
 /**
- * Stand-in for the workflow engine (outside this program; it calls the callbacks of part 001):
+ * Stand-in for the workflow engine (outside this program; it calls the system-management callbacks):
  * called after a process definition is saved.
  */
 public interface IProcessDefineSaveService {

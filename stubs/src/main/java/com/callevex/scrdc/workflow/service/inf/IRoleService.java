@@ -4,7 +4,7 @@ import com.callevex.scrdc.workflow.helper.PageObject;
 import com.callevex.scrdc.workflow.service.bo.RoleBO;
 
 /**
- * Stand-in for the workflow engine (outside this program; it calls the callbacks of part 001):
+ * Stand-in for the workflow engine (outside this program; it calls the system-management callbacks):
  * the roles participants are chosen from.
  */
 public interface IRoleService {

@@ -6,7 +6,7 @@ import com.callevex.scrdc.workflow.service.bo.UserBO;
 import java.util.List;
 
 /**
- * Stand-in for the workflow engine (outside this program; it calls the callbacks of part 001):
+ * Stand-in for the workflow engine (outside this program; it calls the system-management callbacks):
  * the users participants are chosen from; T is the type of a user id.
  */
 public interface IUserService<T> {

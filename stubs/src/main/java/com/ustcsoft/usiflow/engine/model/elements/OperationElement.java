@@ -3,7 +3,7 @@ package com.ustcsoft.usiflow.engine.model.elements;
 import lombok.Data;
 
 /**
- * Stand-in for the workflow engine (outside this program; it calls the callbacks of part 001):
+ * Stand-in for the workflow engine (outside this program; it calls the system-management callbacks):
  * one operation (button) a task node offers.
  */
 @Data

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the in-house web framework (scrdc webframe), which ships in no part: the Shiro principal
- * of a logged-in user, with the members the parts use.
+ * Stand-in for the in-house web framework (scrdc webframe), which does not ship here: the Shiro principal
+ * of a logged-in user, with the members the program uses.
  */
 @Data
 public class LoginUser implements Serializable {
