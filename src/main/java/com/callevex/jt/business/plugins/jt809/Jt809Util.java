@@ -357,8 +357,8 @@ public class Jt809Util {
 
         List<Jt809TrajectoryInfo> dataList = new ArrayList<>();
         try {
-            // Ranges shorter than one day go out as a single request. Longer ranges are split into
-            // per-day requests.
+            // Ranges within one calendar day go out as a single request (betweenByUnit counts
+            // calendar days). Longer ranges are split into per-day requests.
             long betweenDays = DateUtils.betweenByUnit(startTime, endTime, DateUnit.DAY);
             if (betweenDays < 1) {
                 String vehHistory = getJt809VehHistoryLocationStrInfo(vehInfo, startTime, endTime, sourceType);
@@ -370,7 +370,7 @@ public class Jt809Util {
                 String tmpEndTime = DateUtils.stopOfDay(startTime);
                 long loopCount = betweenDays;
                 // The loop runs betweenDays + 1 times. For a range from day 1 10:00 to day 3 08:00
-                // (betweenDays = 1 or 2 depending on how DateUtils counts), the windows are day 1
+                // (betweenDays = 2, as DateUtils counts calendar days), the windows are day 1
                 // 10:00 to end of day 1, then whole days, and the last window is cut at endTime.
                 for (long cursor = 0; loopCount >= cursor; cursor++) {
                     String vehHistory = getJt809VehHistoryLocationStrInfo(vehInfo, tmpStartTime, tmpEndTime, sourceType);
