@@ -159,7 +159,7 @@ public class SceneDriftUtils {
         boolean flag = true; // true-中国境外
         // Both values must be present and pass the regex checks before parsing, so
         // Double.parseDouble never sees bad input here; otherwise the point is treated as outside.
-        if (BeanUtils.isNotEmpty(lng) && BeanUtils.isNotEmpty(lat) && RegexUtils.regexLongitude(lng) && RegexUtils.regexLatitude(lat)) {
+        if (isParsableLocation(lng, lat)) {
             // 参数
             Double bigLng = Double.parseDouble(lng);
             Double bigLat = Double.parseDouble(lat);
