@@ -14,6 +14,7 @@ import com.callevex.jt.frame.prop.ProjectProperties;
 import com.callevex.scrdc.frame.webframe.core.config.shiro.ShiroCasProperties;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.gavaghan.geodesy.GlobalCoordinates;
@@ -92,7 +93,7 @@ public class SysUtils {
    */
   public static List<AuthMenuVo> getCurUserMenu() {
     LoginUsers loginUser = ShiroUtil.getLoginUser();
-    List<AuthMenuVo> menuInfo = loginUser.getMenuInfo();
+    List<AuthMenuVo> menuInfo = loginUser == null ? new ArrayList<>() : loginUser.getMenuInfo();
     return menuInfo;
   }
 

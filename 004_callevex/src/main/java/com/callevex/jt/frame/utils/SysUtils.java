@@ -10,6 +10,7 @@ import com.callevex.jt.frame.plugins.regex.RegexUtils;
 import com.callevex.jt.frame.prop.ProjectProperties;
 import com.callevex.scrdc.frame.webframe.core.config.shiro.ShiroCasProperties;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.slf4j.Logger;
@@ -72,7 +73,7 @@ public class SysUtils {
      */
     public static List<AuthMenuVo> getCurUserMenu() {
         LoginUsers loginUser = ShiroUtil.getLoginUser();
-        List<AuthMenuVo> menuInfo = loginUser.getMenuInfo();
+        List<AuthMenuVo> menuInfo = loginUser == null ? new ArrayList<>() : loginUser.getMenuInfo();
         return menuInfo;
     }
 

@@ -3,6 +3,7 @@ package com.callevex.jt.xzzf.otts.hik;
 import com.callevex.jt.xzzf.otts.hik.entity.CMSearchResult;
 import com.callevex.jt.xzzf.otts.hik.entity.MatchElement;
 import com.callevex.jt.xzzf.otts.hik.util.HikUtil;
+import com.callevex.jt.xzzf.otts.hik.util.PackageXmlUtil;
 import standin.hik.HikIsapiStandIn;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
@@ -10,8 +11,10 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -20,6 +23,7 @@ import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * HikUtil's media search and download, against the camera-platform stand-in the settings point at.
@@ -74,6 +78,20 @@ class HikUtilTest {
             bytes[i] = data[i];
         }
         assertArrayEquals(expected, bytes);
+    }
+
+    @Test
+    void sendSearchSignsInToTheRecorder() {
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(printed, true));
+        try {
+            PackageXmlUtil.sendSearch();
+        } finally {
+            System.setOut(out);
+        }
+        // the fixed sample body searches 12 to 19 March: five of the store's six files
+        assertTrue(printed.toString().contains("<totalNum>5</totalNum>"), printed.toString());
     }
 
     private static String local(String time) {

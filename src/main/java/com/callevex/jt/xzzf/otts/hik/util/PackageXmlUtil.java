@@ -5,12 +5,14 @@ import com.callevex.jt.xzzf.otts.hik.config.HikConfig;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
+import java.net.Authenticator;
+import java.net.HttpURLConnection;
+import java.net.PasswordAuthentication;
 import java.net.URL;
-import java.net.URLConnection;
 
 /**
  * Builds the ISAPI request bodies as plain strings. The sendSearch method posts a search without
- * going through the authenticating client in HikUtil.
+ * going through HikUtil's client, and answers the recorder's challenge with the same account.
  */
 public class PackageXmlUtil {
 
@@ -75,10 +77,15 @@ public class PackageXmlUtil {
         StringBuffer rtStr = new StringBuffer();//返回的报文
         try {
             String line = "";
-            // The URL is built by plain string joining, so HIK_ISAPI_URL must not end with '/'. No
-            // credentials are attached to this connection.
+            // The URL is built by plain string joining, so HIK_ISAPI_URL must not end with '/'.
             URL url = new URL(HikConfig.HIK_ISAPI_URL + "/ContentMgmt/search");
-            URLConnection con = url.openConnection();
+            HttpURLConnection con = (HttpURLConnection) url.openConnection();
+            con.setAuthenticator(new Authenticator() {
+                @Override
+                protected PasswordAuthentication getPasswordAuthentication() {
+                    return new PasswordAuthentication(HikConfig.HIK_ISAPI_ACT, HikConfig.HIK_ISAPI_PWD.toCharArray());
+                }
+            });
             con.setDoOutput(true);
             con.setDoInput(true);
             con.setUseCaches(false);

@@ -70,7 +70,7 @@ public class WfclVO extends BaseEntity<java.lang.String> {
     /**
      * 车主电话
      */
-    private Long czdh;
+    private String czdh;
     /**
      * 车籍地点
      */
@@ -400,7 +400,7 @@ public class WfclVO extends BaseEntity<java.lang.String> {
     }
 
 
-    public java.lang.Long getCzdh() {
+    public java.lang.String getCzdh() {
         return this.czdh;
     }
 
@@ -717,7 +717,7 @@ public class WfclVO extends BaseEntity<java.lang.String> {
     }
 
 
-    public void setCzdh(java.lang.Long czdh) {
+    public void setCzdh(java.lang.String czdh) {
         this.czdh = czdh;
     }
 

@@ -50,7 +50,7 @@ public class WfjsyVO extends BaseEntity<String> {
     /**
      * 联系电话
      */
-    private Long jsylxdh;
+    private String jsylxdh;
     /**
      * 职业
      */

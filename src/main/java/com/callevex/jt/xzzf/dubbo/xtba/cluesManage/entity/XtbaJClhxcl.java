@@ -128,7 +128,7 @@ public class XtbaJClhxcl extends BaseEntity<String> {
 	/**
 	 * 所属于号联系电话
 	 */
-	private Long ssyhlxdh;
+	private String ssyhlxdh;
 	/**
 	 * 车牌号码
 	 */

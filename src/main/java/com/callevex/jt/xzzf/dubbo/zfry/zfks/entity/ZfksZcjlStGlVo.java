@@ -39,7 +39,6 @@ public class ZfksZcjlStGlVo extends BaseEntity<String> {
     /**
     * 考试测试记录id
     */
-    @TableId
     @TableField("ZCJL_ID")
     private String zcjlId;
     /**
